@@ -1,0 +1,81 @@
+package component;
+
+import client.Client;
+
+import java.awt.Color;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+public class BindButtonComponent extends Component {
+   private boolean hovered;
+   private boolean binding;
+   private Button setting;
+   private int rowOffset;
+   private int posX;
+   private int posY;
+   
+   public BindButtonComponent(Button button, int offset) {
+      super();
+      this.setting = button;
+      this.posX = button.parent.getX() + button.parent.getWidth();
+      this.posY = button.parent.getY() + button.offset;
+      this.rowOffset = offset;
+   }
+
+   @Override
+   public void setOff(int newOff) {
+      this.rowOffset = newOff;
+   }
+
+   @Override
+   public void renderComponent() {
+      Gui.func_73734_a(this.setting.parent.getX() + 2, this.setting.y + this.rowOffset, this.setting.parent.getX() + this.setting.parent.getWidth() * 1, this.setting.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
+      Gui.func_73734_a(this.setting.parent.getX(), this.setting.y + this.rowOffset, this.setting.parent.getX() + 2, this.setting.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
+      GL11.glPushMatrix();
+      // Text is drawn at half scale, so its coordinates are doubled
+      GL11.glScalef(0.5F, 0.5F, 0.5F);
+      Minecraft.func_71410_x().field_71466_p.func_175063_a(this.binding ? "Listening" : "Bind : " + Keyboard.getKeyName(this.setting.mod.getKey()), (this.setting.parent.getX() + 7) * 2, (this.setting.y + this.rowOffset + 2) * 2 + 5, -1);
+      GL11.glPopMatrix();
+   }
+
+   @Override
+   public void updateComponent(int mouseX, int mouseY) {
+      this.hovered = this.isHovered(mouseX, mouseY);
+      this.posY = this.setting.y + this.rowOffset;
+      this.posX = this.setting.parent.getX();
+   }
+
+   @Override
+   public void mouseClicked(int mouseX, int mouseY, int button) {
+      if (this.isHovered(mouseX, mouseY) && button == 0 && this.setting.open) {
+         this.binding = !this.binding;
+      }
+
+   }
+
+   @Override
+   public void keyTyped(char typedChar, int key) {
+      if (this.binding) {
+         // Key code 211 (Delete) clears the bind
+         if (key == 211) {
+            this.setting.mod.setKey(0);
+            Client.getInstance().saveConfig();
+            this.binding = !this.binding;
+            return;
+         }
+
+         this.setting.mod.setKey(key);
+         Client.getInstance().saveConfig();
+         this.binding = !this.binding;
+      }
+
+   }
+
+   public boolean isHovered(int x, int y) {
+      return x > this.posX && x < this.posX + 88 && y > this.posY && y < this.posY + 12 + 1;
+   }
+}

@@ -1,0 +1,14 @@
+package events;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BlockPosHolder extends Events.Event implements EventMarkers.Marker {
+    /**
+     * Public and non-final, so any holder of this event can reassign it.
+     */
+    public BlockPos blockPos;
+
+    public BlockPosHolder(BlockPos blockPos) {
+        this.blockPos = blockPos;
+    }
+}

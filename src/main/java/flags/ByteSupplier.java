@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface ByteSupplier {
+	byte getByte();
+}

@@ -1,0 +1,4 @@
+package flags;
+
+// Marker interface with no members
+public interface Marker {}

@@ -1,0 +1,24 @@
+package font;
+
+import java.awt.Font;
+
+public class Fonts {
+	
+	public static FontSpec fontLarge;
+	public static FontSpec fontXLarge;
+	public static FontSpec fontMedium;
+	public static FontSpec fontSmall;
+	
+	
+	/**
+	 * Fields stay null until this runs, so call it before reading them.
+	 */
+	public static void initFonts()  {
+		// Style 0 is Font.PLAIN; sizes are in points.
+		fontLarge = new FontSpec(new Font("Roboto", 0, 44), true, 8);
+		fontXLarge = new FontSpec(new Font("Roboto", 0, 50), true, 8);
+		fontMedium = new FontSpec(new Font("Roboto", 0, 36), true, 8);
+		fontSmall = new FontSpec(new Font("Roboto", 0, 30), true, 8);
+	}
+
+}

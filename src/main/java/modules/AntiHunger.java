@@ -1,0 +1,30 @@
+package modules;
+
+import client.Client;
+import client.PacketSender;
+import event.EventTarget;
+import events.PacketEvent;
+import events.PreMotionEvent;
+import module.Category;
+import module.Module;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.CPacketPlayer;
+
+public class AntiHunger extends Module
+{
+    public AntiHunger() {
+        super("Anti Hunger", "Anti Hunger", "Makes you take less hunger", 0, Category.Exploits, -8158847);
+    }
+    
+    @EventTarget
+    public void onUpdate(final PreMotionEvent event) {
+        Client.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(false));
+    }
+    
+    @EventTarget
+    public void onPacket(final PacketEvent e) {
+        if (e.getPacket() instanceof CPacketPlayer) {
+            PacketSender.sendPacket((CPacketPlayer)e.getPacket(), false);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package modules;
+
+import api.Category;
+import api.Module;
+
+public class RainbowEnchant extends Module {
+
+    public RainbowEnchant() {
+        // Both name arguments use the same "RainBow Enchant" spelling.
+        super("RainBow Enchant", "RainBow Enchant", "Makes enchanted items glow like a rainbow", 0, Category.Render, 0xFFE2790F);
+    }
+}

@@ -1,0 +1,133 @@
+package modules;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import client.Modules;
+import module.Category;
+import module.Module;
+import net.minecraft.block.BlockLiquid;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.Vec3i;
+import refs.Game;
+import refs.RotationUtil;
+import setting.Setting;
+
+public class Tunneller extends Module {
+   public BlockPos target;
+   public BlockPos secondPos;
+
+   public Tunneller() {
+      super("Tunneller", "Tunneller", "Automatically mines a tunnel", 0, Category.Player, -15041370);
+   }
+
+   @Override
+   public void initSettings() {
+      Modules.settings.addSetting(new Setting("Tunneller Rotations", this, true));
+      Modules.settings.addSetting(new Setting("Tunneller Legit Rotations", this, false));
+      Modules.settings.addSetting(new Setting("Tunneller Bypass", this, true));
+      Modules.settings.addSetting(new Setting("Tunneller Fill", this, false));
+   }
+
+   @Override
+   public void onUpdate() {
+      if (!this.isEnabled()) {
+         return;
+      }
+
+      int iId = 0;
+      ArrayList<BlockPos> blocks = new ArrayList<BlockPos>();
+      BlockPos from = new BlockPos(Game.Minecraft.field_71439_g).func_177967_a(Game.Minecraft.field_71439_g.func_174811_aO(), 3);
+      BlockPos to = new BlockPos(Game.Minecraft.field_71439_g).func_177967_a(Game.Minecraft.field_71439_g.func_174811_aO(), 1);
+      // the tunnel spans from one to three blocks ahead and is two blocks high
+      from = offset(from, new Vec3i(0, 1, 0));
+      to = offset(to, new Vec3i(0, 0, 0));
+      Iterator iterator = BlockPos.func_177980_a(from, to).iterator();
+
+      while (iterator.hasNext()) {
+         BlockPos block = (BlockPos)iterator.next();
+         blocks.add(block);
+      }
+
+      // the last breakable block of the tunnel becomes the target
+      this.target = null;
+      iterator = blocks.iterator();
+
+      BlockPos pos;
+      while (iterator.hasNext()) {
+         pos = (BlockPos)iterator.next();
+         if (isReplaceable(pos)) {
+            this.target = pos;
+         }
+      }
+      if (this.target == null) {
+         Game.Minecraft.field_71442_b.func_78767_c();
+         return;
+      }
+      if (Modules.settings.getSetting("Tunneller Rotations").isToggled()) {
+         RotationUtil.faceServerSide(this.target);
+      }
+      if (Modules.settings.getSetting("Tunneller Legit Rotations").isToggled()) {
+         RotationUtil.faceClientSide(this.target);
+      }
+      if (Modules.settings.getSetting("Tunneller Bypass").isToggled()) {
+         Game.Minecraft.field_71439_g.field_70159_w *= 0.3;
+         Game.Minecraft.field_71439_g.field_70179_y *= 0.3;
+      }
+      pos = Game.Minecraft.field_71439_g.func_180425_c();
+      int dx = -2;
+
+      while(true) {
+         if (dx > 2) {
+            if (Modules.settings.getSetting("Tunneller Fill").isToggled() && Game.Minecraft.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
+               return;
+            }
+
+            Game.Minecraft.field_71442_b.func_180512_c(new BlockPos(this.target.func_177958_n(), this.target.func_177956_o(), this.target.func_177952_p()), EnumFacing.func_190914_a(this.target, Game.Minecraft.field_71439_g));
+            PlayerActions.swingArm();
+            return;
+         }
+
+         int dy = -2;
+
+         while (true) {
+            while (dy <= 2) {
+               int dz = -2;
+
+               while (dz <= 2) {
+                  BlockPos blockPos = new BlockPos(pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz);
+                  // cover nearby lava with the held block
+                  if (Game.Minecraft.field_71441_e.func_180495_p(blockPos).func_177230_c().equals(Blocks.field_150353_l) && Game.Minecraft.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
+                     BlockLiquid liquid = (BlockLiquid)Game.Minecraft.field_71441_e.func_180495_p(blockPos).func_177230_c();
+                     if (BlockLiquid.func_190973_f(Game.Minecraft.field_71441_e.func_180495_p(blockPos), Game.Minecraft.field_71441_e, blockPos) <= 3.0F) {
+                        RotationUtil.faceServerSide(blockPos);
+                        Game.Minecraft.field_71442_b.func_187099_a(Game.Minecraft.field_71439_g, Game.Minecraft.field_71441_e, blockPos, Game.Minecraft.field_71439_g.func_174811_aO(), new Vec3d(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p()), EnumHand.MAIN_HAND);
+                        PlayerActions.swingArm();
+                     }
+                  }
+
+                  ++dz;
+               }
+
+               ++dy;
+            }
+
+            ++dx;
+            break;
+         }
+      }
+   }
+
+   public static boolean isReplaceable(BlockPos pos) {
+      return Game.Minecraft.field_71441_e.func_180495_p(pos).func_177230_c().func_176209_a(Game.Minecraft.field_71441_e.func_180495_p(pos), false);
+   }
+
+   private BlockPos offset(BlockPos pos, Vec3i vec) {
+      return pos.func_177967_a(Game.Minecraft.field_71439_g.func_174811_aO(), vec.func_177958_n()).func_177981_b(vec.func_177956_o());
+   }
+}

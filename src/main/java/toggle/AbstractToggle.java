@@ -1,0 +1,21 @@
+package toggle;
+
+public abstract class AbstractToggle implements Toggleable.State, Toggleable.Control {
+    /**
+     * Defaults to false, so every toggle starts disabled until setEnabled.
+     */
+    private boolean enabled;
+
+    protected AbstractToggle() {
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void setEnabled(boolean state) {
+        enabled = state;
+    }
+}

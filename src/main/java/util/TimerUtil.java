@@ -1,0 +1,38 @@
+package util;
+
+public class TimerUtil {
+
+    /**
+     * Shared by every instance and the static methods; only resetTime updates it.
+     */
+    private static long lastTime = 0L;
+
+    public boolean hasElapsed(final float milliSeconds) {
+        if (currentTime() - lastTime >= milliSeconds) {
+            return true;
+        }
+        return false;
+    }
+
+    public static long currentTime() {
+        return System.nanoTime() / 1000000L;
+    }
+
+    // Assigns only the parameter; no stored state changes.
+    public void reset(long lastMS) {
+        lastMS = System.currentTimeMillis();
+    }
+
+    public int getDelay(final int perSecond) {
+        // For example, 20 per second gives 50 ms; a perSecond of zero throws ArithmeticException.
+        return 1000 / perSecond;
+    }
+
+    public static boolean hasTimeElapsed(final double milliseconds) {
+        return currentTime() - lastTime >= milliseconds;
+    }
+
+    public static void resetTime() {
+        lastTime = currentTime();
+    }
+}
