@@ -3,11 +3,14 @@ package CyteLin;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Random;
+import module.Category;
+import module.Module;
+import util.Wrapper;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetworkPlayerInfo;
 
-public class JoinLeaveMessages extends Modules.Module {
+public class JoinLeaveMessages extends Module {
 
 	static ArrayList<NetworkPlayerInfo> playerInfos = new ArrayList<>();
 	static int playerCount;
@@ -20,20 +23,20 @@ public class JoinLeaveMessages extends Modules.Module {
 
 
 	public JoinLeaveMessages() {
-		super("Join/Leave msgs", "Join/Leave msgs", "Sends a message when a player joins/leaves", 0, Modules.Category.Player, -0xe5835a);
+		super("Join/Leave msgs", "Join/Leave msgs", "Sends a message when a player joins/leaves", 0, Category.Player, -0xe5835a);
 	}
 
 	@Override
 	public void onUpdate() {
 		if (!this.isEnabled())
 			return;
-		if (ClientUtils.Access.mc.field_71439_g == null) return;
+		if (Wrapper.mc.field_71439_g == null) return;
 
 		// The list is compared only when field_70173_aa is a multiple of 10; on other ticks
 		// refreshState runs when func_71356_B is true.
-		if (ClientUtils.Access.mc.field_71439_g.field_70173_aa % 10 == 0) {
+		if (Wrapper.mc.field_71439_g.field_70173_aa % 10 == 0) {
 			checkPlayerCount();
-		} else if (ClientUtils.Access.mc.func_71356_B())
+		} else if (Wrapper.mc.func_71356_B())
 			refreshState();
 	}
 
@@ -86,19 +89,25 @@ public class JoinLeaveMessages extends Modules.Module {
 	protected void onPlayerJoin(NetworkPlayerInfo playerInfo) {
 		try {
 			// If the formatter throws, the previously loaded list is still used below.
-			joinMessages = ClientUtils.Access.formatter.getJoinMessages(playerInfo);
+			joinMessages = MessageFormatter.getJoinMessages(playerInfo);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		ClientUtils.Access.mc.field_71439_g.func_71165_d(joinMessages.get(new Random().nextInt(joinMessages.size())));
+		Wrapper.mc.field_71439_g.func_71165_d(joinMessages.get(new Random().nextInt(joinMessages.size())));
+	}
+
+	// In single player no one else joins; between the checks only the flag set by the last
+	// snapshot is cleared.
+	private void refreshState() {
+		pendingReset = false;
 	}
 
 	protected void onPlayerLeave(NetworkPlayerInfo playerInfo) {
 		try {
-			leaveMessages = ClientUtils.Access.formatter.getLeaveMessages(playerInfo);
+			leaveMessages = MessageFormatter.getLeaveMessages(playerInfo);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		ClientUtils.Access.mc.field_71439_g.func_71165_d(leaveMessages.get(new Random().nextInt(leaveMessages.size())));
+		Wrapper.mc.field_71439_g.func_71165_d(leaveMessages.get(new Random().nextInt(leaveMessages.size())));
 	}
 }

@@ -3,6 +3,8 @@ package FenleVio;
 import IIlIllIlIIllIllIIlIIIllIIlIIllIIlIllIlIllIllIIlIIlIlllIllIllIlllIIIlIIlIIIlIIlllIIlllIIlIIlIIIllIIlllIllIIIlIllIIlllIlIIlllIIlllIllIIlIIlIllIlllIllIllIIlIllIIIlIIlllIIllIIllIllIIlllIlIIlIllIIllIlIIllIIllIIIlllIll.ClientInstance;
 import IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.Category;
 
+import clickgui.Component;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -15,7 +17,7 @@ public class ClickGui extends GuiScreen {
      * positions, for all users of the class.
      */
     public static ArrayList<CategoryFrame> frames;
-    public static PresetsPanel presetsPanel;
+    public static CategoryFrame presetsPanel;
 
     public ClickGui() {
         this.frames = new ArrayList<CategoryFrame>();
@@ -32,7 +34,7 @@ public class ClickGui extends GuiScreen {
         }
 
         // Placed after the last category frame; with five categories it lands at y=165.
-        presetsPanel = new PresetsPanel("Presets");
+        presetsPanel = new CategoryFrame("Presets");
         presetsPanel.setY(frameY);
     }
 

@@ -1,5 +1,6 @@
 package account;
 
+import client.Client;
 import net.minecraft.util.Session;
 
 public class LoginHandler {

@@ -1,5 +1,6 @@
 package clickgui;
 
+import setting.Setting;
 import util.ModeHelper;
 
 import java.awt.Color;
@@ -15,12 +16,12 @@ public class ModeSettingComponent extends Component
 	private boolean hovered;
 
 	private Button parent;
-	private Settings.ModeSetting set;
+	private Setting set;
 	private int offset;
 	private int x;
 	private int y;
 
-	public ModeSettingComponent(Settings.ModeSetting set, Button button, int offset)
+	public ModeSettingComponent(Setting set, Button button, int offset)
 	{
 		this.set = set;
 		this.parent = button;
@@ -51,7 +52,7 @@ public class ModeSettingComponent extends Component
 		GL11.glScalef(0.5f, 0.5f, 0.5f);
 		// The font is drawn at half scale, so coordinates are doubled to land in place: a panel at
 		// x = 10 gives (10 + 7) * 2 = 34, which is drawn at 17.
-		Minecraft.func_71410_x().field_71466_p.func_175063_a("Mode : " + set.getValue(), (parent.parent.getX() + 7) * 2, (parent.y + offset + 2) * 2 + 5, -1);
+		Minecraft.func_71410_x().field_71466_p.func_175063_a("Mode : " + set.getValString(), (parent.parent.getX() + 7) * 2, (parent.y + offset + 2) * 2 + 5, -1);
 		GL11.glPopMatrix();
 
 	}
@@ -75,7 +76,7 @@ public class ModeSettingComponent extends Component
 			// Clicks do nothing while the parent button is collapsed.
 			if (this.parent.open)
 			{
-				set.setValue((String) set.getModes().get(getNextModeIndex()));
+				set.setValString((String) set.getModes().get(getNextModeIndex()));
 				ModeHelper.getInstance().playSound();
 			}
 		}
@@ -96,7 +97,7 @@ public class ModeSettingComponent extends Component
 	{
 		for (int i = 0; i < this.set.getModes().size(); i++)
 		{
-			if (((String) this.set.getModes().get(i)).equals(this.set.getValue()))
+			if (((String) this.set.getModes().get(i)).equals(this.set.getValString()))
 			{
 				if (i + 1 >= this.set.getModes().size())
 					return 0;

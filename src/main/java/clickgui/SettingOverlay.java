@@ -1,9 +1,10 @@
 package clickgui;
 
 import client.Client;
-import setting.ModuleSetting;
-import utils.ClientUtil;
-import utils.RenderUtil;
+import config.ConfigManager;
+import setting.Setting;
+import util.Wrapper;
+import utils.RenderUtils;
 
 import java.awt.Color;
 
@@ -11,39 +12,39 @@ import net.minecraft.client.gui.Gui;
 
 import org.lwjgl.opengl.GL11;
 
-public class SettingOverlay extends OverlayBase {
-	private ModuleSetting option;
-	private SettingButton button;
+public class SettingOverlay extends Component {
+	private Setting option;
+	private Button button;
 	private int offset;
 	private int anchorX;
 	private int anchorY;
 	private boolean hovered;
 
-	public SettingOverlay(ModuleSetting option, SettingButton button, int offset){
+	public SettingOverlay(Setting option, Button button, int offset){
 		super();
 		this.option = option;
 		this.button = button;
-		anchorX = button.option.getX() + button.option.getWidth();
-		anchorY = button.option.getY() + button.offset;
+		anchorX = button.parent.getX() + button.parent.getWidth();
+		anchorY = button.parent.getY() + button.offset;
 		this.offset = offset;
 	}
 	@Override
-	public void drawOverlay() {
-		Gui.func_73734_a(button.option.getX() + 2, button.y + offset, button.option.getX() + button.option.getWidth() * 1, button.y + offset + 12,
+	public void render() {
+		Gui.func_73734_a(button.parent.getX() + 2, button.y + offset, button.parent.getX() + button.parent.getWidth() * 1, button.y + offset + 12,
 				hovered ? (new Color(15, 15, 15, 245).getRGB()) : new Color(15, 15, 15, 215).getRGB());
 		// narrow strip along the left edge
-		Gui.func_73734_a(button.option.getX(), button.y + offset, button.option.getX() + 2, button.y + offset + 12,
+		Gui.func_73734_a(button.parent.getX(), button.y + offset, button.parent.getX() + 2, button.y + offset + 12,
 				hovered ? (new Color(15, 15, 15, 245).getRGB()) : new Color(15, 15, 15, 215).getRGB());
 		// Push and pop keep the half scale from affecting later drawing.
 		GL11.glPushMatrix();
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 		// text is drawn at half scale, so its coordinates are doubled
-		ClientUtil.fontRenderer.func_175063_a(option.getName(), (button.option.getX() + 10 + 4) * 2 + 5, (button.y + offset + 2) * 2 + 4, -1);
+		Wrapper.mc.field_71466_p.func_175063_a(option.getName(), (button.parent.getX() + 10 + 4) * 2 + 5, (button.y + offset + 2) * 2 + 4, -1);
 		GL11.glPopMatrix();
-		RenderUtil.drawCircleOutline(button.option.getX() + 8, button.y + offset + 6, 3.0F, 1.0F, -1);
+		RenderUtils.drawCircleOutline(button.parent.getX() + 8, button.y + offset + 6, 3.0F, 1.0F, -1);
 		if(option.isEnabled()){
 			// java.awt.Color throws if any channel setting falls outside 0 to 255.
-			RenderUtil.drawFilledCircle((float)(button.option.getX() + 8), (float)(button.y + offset + 6), 3.0F,
+			RenderUtils.drawFilledCircle((float)(button.parent.getX() + 8), (float)(button.y + offset + 6), 3.0F,
 					new Color((int) Client.settingsManager.getSetting("GuiRed").getValue(),
 							(int) Client.settingsManager.getSetting("GuiGreen").getValue(),
 							(int) Client.settingsManager.getSetting("GuiBlue").getValue()).getRGB());
@@ -61,7 +62,7 @@ public class SettingOverlay extends OverlayBase {
 		// The hit area is recomputed from the button's current position, so it follows offset
 		// changes after construction.
 		anchorY = button.y + this.offset;
-		anchorX = button.option.getX();
+		anchorX = button.parent.getX();
 	}
 
 	@Override
@@ -70,7 +71,7 @@ public class SettingOverlay extends OverlayBase {
 		// the config.
 		if(isHovered(mouseX,mouseY) && button == 0 && this.button.open){
 			option.setEnabled(!option.isEnabled());
-			ClientUtil.getConfig().save();
+			ConfigManager.getInstance().save();
 		}
 	}
 	public boolean isHovered(int x, int y){

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemEndCrystal;
 import net.minecraft.util.math.RayTraceResult;
+import util.Wrapper;
 
 public class AutoCrystal extends Module {
 	int ticks = 0;
@@ -16,9 +17,9 @@ public class AutoCrystal extends Module {
 	}
 	@Override
 	public void onUpdate() {
-		if(!this.nullCheck()) return;
+		if(!this.isInGame()) return;
 		// Holding a crystal and looking at a bedrock or obsidian block
-		if(Client.mc.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemEndCrystal && Client.mc.field_71476_x != null && Client.mc.field_71476_x.field_72313_a == RayTraceResult.Type.BLOCK && (Block.func_149682_b(Client.mc.field_71441_e.func_180495_p(Client.mc.field_71476_x.func_178782_a()).func_177230_c()) == Block.func_149682_b(Blocks.field_150357_h) || Block.func_149682_b(Client.mc.field_71441_e.func_180495_p(Client.mc.field_71476_x.func_178782_a()).func_177230_c()) == Block.func_149682_b(Blocks.field_150343_Z))) {
+		if(Wrapper.mc.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemEndCrystal && Wrapper.mc.field_71476_x != null && Wrapper.mc.field_71476_x.field_72313_a == RayTraceResult.Type.BLOCK && (Block.func_149682_b(Wrapper.mc.field_71441_e.func_180495_p(Wrapper.mc.field_71476_x.func_178782_a()).func_177230_c()) == Block.func_149682_b(Blocks.field_150357_h) || Block.func_149682_b(Wrapper.mc.field_71441_e.func_180495_p(Wrapper.mc.field_71476_x.func_178782_a()).func_177230_c()) == Block.func_149682_b(Blocks.field_150343_Z))) {
 			CrystalUtil.placeCrystal();
 		}
 	}

@@ -30,9 +30,9 @@ public class BowAimBot extends Module {
 
     @Override
     public void setup() {
-        Client.settings.addSetting(new Setting("BowAimBot Players", this, true));
-        Client.settings.addSetting(new Setting("BowAimBot Animals", this, false));
-        Client.settings.addSetting(new Setting("BowAimBot Mobs", this, true));
+        Client.settingsManager.addSetting(new Setting("BowAimBot Players", this, true));
+        Client.settingsManager.addSetting(new Setting("BowAimBot Animals", this, false));
+        Client.settingsManager.addSetting(new Setting("BowAimBot Mobs", this, true));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BowAimBot extends Module {
     public static EntityLivingBase getTarget(boolean ignoreFriends, boolean useFOV) {
         Entity entity = null;
         for (Object o : Wrapper.mc.field_71441_e.field_72996_f) {
-            if (Client.settings.getSetting("BowAimBot Players").isToggled() && o instanceof EntityPlayer) {
+            if (Client.settingsManager.getSetting("BowAimBot Players").isEnabled() && o instanceof EntityPlayer) {
                 final EntityPlayer en = (EntityPlayer) o;
                 if (!(o instanceof EntityPlayerSP) && !en.field_70128_L && en.func_110143_aJ() > 0.0f
                         && Wrapper.mc.field_71439_g.func_70685_l(en)) {
@@ -87,7 +87,7 @@ public class BowAimBot extends Module {
                 }
             }
 
-            if (Client.settings.getSetting("BowAimBot Animals").isToggled() && o instanceof EntityAnimal) {
+            if (Client.settingsManager.getSetting("BowAimBot Animals").isEnabled() && o instanceof EntityAnimal) {
                 final EntityAnimal en = (EntityAnimal) o;
                 if (!(o instanceof EntityPlayerSP) && !en.field_70128_L && en.func_110143_aJ() > 0.0f
                         && Wrapper.mc.field_71439_g.func_70685_l(en)) {
@@ -104,7 +104,7 @@ public class BowAimBot extends Module {
                 }
             }
 
-            if (Client.settings.getSetting("BowAimBot Mobs").isToggled() && o instanceof EntityMob) {
+            if (Client.settingsManager.getSetting("BowAimBot Mobs").isEnabled() && o instanceof EntityMob) {
                 final EntityMob en = (EntityMob) o;
                 if (!(o instanceof EntityPlayerSP) && !en.field_70128_L && en.func_110143_aJ() > 0.0f
                         && Wrapper.mc.field_71439_g.func_70685_l(en)) {

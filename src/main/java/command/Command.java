@@ -1,6 +1,6 @@
 package command;
 
-import utils.Wrapper;
+import util.Wrapper;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 
@@ -14,7 +14,11 @@ public abstract class Command {
 
     public abstract void execute(String alias, String[] args);
 
-    public abstract String getName();
+    public String getName() {
+        return command;
+    }
+
+    public abstract String getDescription();
 
     public abstract String getUsage();
 
@@ -22,8 +26,8 @@ public abstract class Command {
         return command;
     }
 
-    public static void sendClientMessage(String msg) {
-        Wrapper.minecraft.field_71439_g.func_145747_a(new TextComponentString(TextFormatting.DARK_GRAY + "[" + TextFormatting.DARK_RED + TextFormatting.BOLD + "WWE" + TextFormatting.DARK_GRAY  + "]" + TextFormatting.DARK_RED + " "  + msg.replace(" ", TextFormatting.DARK_RED + " ")));
+    public static void sendMessage(String msg) {
+        Wrapper.mc.field_71439_g.func_145747_a(new TextComponentString(TextFormatting.DARK_GRAY + "[" + TextFormatting.DARK_RED + TextFormatting.BOLD + "WWE" + TextFormatting.DARK_GRAY  + "]" + TextFormatting.DARK_RED + " "  + msg.replace(" ", TextFormatting.DARK_RED + " ")));
     }
 
 }

@@ -1,15 +1,9 @@
 package command;
 
-import impl.TenthCommand;
-import impl.EighthCommand;
-import impl.TwelfthCommand;
-import impl.SeventhCommand;
-import impl.SixthCommand;
-import impl.FifthCommand;
-import impl.EleventhCommand;
-import impl.SecondCommand;
-import impl.FourthCommand;
-import impl.NinthCommand;
+import commands.FriendCommand;
+import commands.HelpCommand;
+import commands.RemoveFriendCommand;
+import commands.SetNumberCommand;
 
 import java.util.ArrayList;
 
@@ -26,18 +20,11 @@ public class CommandHandler {
         // twice.
         commands.clear();
 
-        commands.add(new impl.FirstCommand());
-        commands.add(new SecondCommand());
-        commands.add(new impl.ThirdCommand());
-        commands.add(new FourthCommand());
-        commands.add(new FifthCommand());
-        commands.add(new SixthCommand());
-        commands.add(new SeventhCommand());
-        commands.add(new EighthCommand());
-        commands.add(new NinthCommand());
-        commands.add(new TenthCommand());
-        commands.add(new EleventhCommand());
-        commands.add(new TwelfthCommand());
+        commands.add(new HelpCommand());
+        commands.add(new FriendCommand());
+        commands.add(new RemoveFriendCommand());
+        commands.add(new SetNumberCommand());
+        commands.add(new LogOutSpotCommand());
 
     }
 

@@ -3,7 +3,7 @@ package command;
 import module.LogOutSpots;
 
 public class LogOutSpotCommand
-        extends core.Command {
+        extends Command {
     public LogOutSpotCommand() {
         super("LogOutSpot");
     }

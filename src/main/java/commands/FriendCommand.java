@@ -1,7 +1,8 @@
 package commands;
 
 import client.Client;
-import manager.FileManager;
+import config.ConfigManager;
+import friends.FriendManager;
 
 public class FriendCommand extends command.Command {
 
@@ -22,10 +23,10 @@ public class FriendCommand extends command.Command {
             // Any argument count other than zero or two adds only the first argument as a friend;
             // further arguments are ignored.
             final String name = args[0x0];
-            Client.getFriendManager() //
+            FriendManager.getInstance() //
                     .addFriend(name, name);
             sendMessage(name + " has been added to friends list");
-            FileManager.getInstance().save();
+            ConfigManager.getInstance().save();
             valid = true;
         }
         if (!valid) {

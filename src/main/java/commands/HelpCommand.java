@@ -1,11 +1,11 @@
 package commands;
 
-import command.CommandBase;
-import command.CommandManager;
+import command.Command;
+import command.CommandHandler;
 import net.minecraft.util.text.TextFormatting;
 
 public class HelpCommand
-        extends CommandBase {
+        extends Command {
 
     int count = 0;
 
@@ -18,14 +18,14 @@ public class HelpCommand
 
     @Override
     public void execute(String s, String[] args) {
-        for (CommandBase cmd : CommandManager.commands) {
+        for (Command cmd : CommandHandler.commands) {
             // Skips itself, so help never lists its own entry.
             if(cmd != this) {
                 count++;
                 // count rises to 1 and resets to 0 for each command, so every other command passes
                 // this check.
                 if(count == 1) {
-                    CommandBase.sendMessage(cmd.getLabel()+" "+ TextFormatting.DARK_GRAY + "-"+TextFormatting.DARK_RED+" "+cmd.getDescription());
+                    Command.sendMessage(cmd.getName()+" "+ TextFormatting.DARK_GRAY + "-"+TextFormatting.DARK_RED+" "+cmd.getDescription());
                     count = 0;
                 }
             }
@@ -39,6 +39,11 @@ public class HelpCommand
 
     @Override
     public String getName() {
+        return "help";
+    }
+
+    @Override
+    public String getUsage() {
         return "help";
     }
 }

@@ -19,14 +19,13 @@ public class SetNumberCommand extends command.Command {
 				return;
 			}
 			boolean valid = false;
-			settings.Setting configSetting = config.Config.setting;
-			for (settings.Setting setting : settings.Setting.getSettings()) {
+			for (setting.Setting setting : Client.settingsManager.getSettings()) {
 				// Spaces are removed and case is ignored, so "Entity Speed" matches "entityspeed".
 				// Every matching number setting is changed and saved.
 				if (setting.isNumber() && setting.getName().replace(" ", "").equalsIgnoreCase(args[0])) {
 					setting.setValue(Double.parseDouble(args[1]));
 					command.Command.sendMessage("Changed value to " + Double.parseDouble(args[1]));
-					Client.getInstance().saveSettings();
+					config.ConfigManager.getInstance().save();
 					valid = true;
 				}
 			}

@@ -1,6 +1,9 @@
 package component;
 
+import clickgui.Button;
+import clickgui.Component;
 import client.Client;
+import config.ConfigManager;
 
 import java.awt.Color;
 
@@ -27,23 +30,23 @@ public class BindButtonComponent extends Component {
    }
 
    @Override
-   public void setOff(int newOff) {
+   public void setOffset(int newOff) {
       this.rowOffset = newOff;
    }
 
    @Override
-   public void renderComponent() {
+   public void render() {
       Gui.func_73734_a(this.setting.parent.getX() + 2, this.setting.y + this.rowOffset, this.setting.parent.getX() + this.setting.parent.getWidth() * 1, this.setting.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
       Gui.func_73734_a(this.setting.parent.getX(), this.setting.y + this.rowOffset, this.setting.parent.getX() + 2, this.setting.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
       GL11.glPushMatrix();
       // Text is drawn at half scale, so its coordinates are doubled
       GL11.glScalef(0.5F, 0.5F, 0.5F);
-      Minecraft.func_71410_x().field_71466_p.func_175063_a(this.binding ? "Listening" : "Bind : " + Keyboard.getKeyName(this.setting.mod.getKey()), (this.setting.parent.getX() + 7) * 2, (this.setting.y + this.rowOffset + 2) * 2 + 5, -1);
+      Minecraft.func_71410_x().field_71466_p.func_175063_a(this.binding ? "Listening" : "Bind : " + Keyboard.getKeyName(this.setting.mod.getBind()), (this.setting.parent.getX() + 7) * 2, (this.setting.y + this.rowOffset + 2) * 2 + 5, -1);
       GL11.glPopMatrix();
    }
 
    @Override
-   public void updateComponent(int mouseX, int mouseY) {
+   public void mouseMoved(int mouseX, int mouseY) {
       this.hovered = this.isHovered(mouseX, mouseY);
       this.posY = this.setting.y + this.rowOffset;
       this.posX = this.setting.parent.getX();
@@ -62,14 +65,14 @@ public class BindButtonComponent extends Component {
       if (this.binding) {
          // Key code 211 (Delete) clears the bind
          if (key == 211) {
-            this.setting.mod.setKey(0);
-            Client.getInstance().saveConfig();
+            this.setting.mod.setBind(0);
+            ConfigManager.getInstance().save();
             this.binding = !this.binding;
             return;
          }
 
-         this.setting.mod.setKey(key);
-         Client.getInstance().saveConfig();
+         this.setting.mod.setBind(key);
+         ConfigManager.getInstance().save();
          this.binding = !this.binding;
       }
 

@@ -5,12 +5,13 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
+import util.Wrapper;
 
 public class RespawnedPlayer extends EntityOtherPlayerMP
 {
     public RespawnedPlayer (WorldClient world, GameProfile gameProfile)
     {
-        super (ModClient.minecraft.field_71441_e, ModClient.minecraft.field_71439_g.func_146103_bH ());
+        super (Wrapper.mc.field_71441_e, Wrapper.mc.field_71439_g.func_146103_bH ());
     }
 
     /**

@@ -1,8 +1,9 @@
 package events;
 
+import flags.Marker;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockPosHolder extends Events.Event implements EventMarkers.Marker {
+public class BlockPosHolder extends Event implements Marker {
     /**
      * Public and non-final, so any holder of this event can reassign it.
      */

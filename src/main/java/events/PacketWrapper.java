@@ -2,7 +2,7 @@ package events;
 
 import net.minecraft.network.Packet;
 
-public class PacketWrapper extends Events.Event {
+public class PacketWrapper extends Event {
     private Packet packet;
 
     /**

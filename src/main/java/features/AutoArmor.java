@@ -1,12 +1,12 @@
 package features;
 
-import game.Instance;
-import module.Base;
+import util.Wrapper;
+import module.Module;
 import module.Category;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-public class AutoArmor extends Base
+public class AutoArmor extends Module
 {
     int delay = 0;
 
@@ -18,18 +18,18 @@ public class AutoArmor extends Base
     @Override
     public void onTick()
     {
-        if (!canRun()) return;
+        if (!isInGame()) return;
         if (delay > 0)
         {
             delay--;
             return;
         }
-        if (Instance.mc.field_71462_r != null) return;
+        if (Wrapper.mc.field_71462_r != null) return;
         int[] bestArmorSlots = new int[4];
         int[] bestArmorValues = new int[4];
         for (int armorType = 0; armorType < 4; armorType++)
         {
-            ItemStack oldArmor = Instance.mc.field_71439_g.field_71071_by.func_70440_f(armorType);
+            ItemStack oldArmor = Wrapper.mc.field_71439_g.field_71071_by.func_70440_f(armorType);
             // Starting from the worn piece's value means only strictly better armor replaces it.
             // An empty armor slot leaves 0, so any armor beats it.
             if ((oldArmor != null) && (((Object)oldArmor.func_77973_b()) instanceof ItemArmor)) bestArmorValues[armorType] = ((ItemArmor)((Object)oldArmor.func_77973_b())).field_77879_b;
@@ -37,7 +37,7 @@ public class AutoArmor extends Base
         }
         for (int slot = 0; slot < 36; slot++)
         {
-            ItemStack stack = Instance.mc.field_71439_g.field_71071_by.func_70301_a(slot);
+            ItemStack stack = Wrapper.mc.field_71439_g.field_71071_by.func_70301_a(slot);
             if ((stack != null) && (((Object)stack.func_77973_b()) instanceof ItemArmor))
             {
                 ItemArmor armor = (ItemArmor)((Object)stack.func_77973_b());
@@ -57,16 +57,16 @@ public class AutoArmor extends Base
             int slot = bestArmorSlots[armorType];
             if (slot == -1) continue;
 
-            ItemStack oldArmor = Instance.mc.field_71439_g.field_71071_by.func_70440_f(armorType);
+            ItemStack oldArmor = Wrapper.mc.field_71439_g.field_71071_by.func_70440_f(armorType);
             // hotbar slots 0-8 sit at container slots 36-44
             if (slot < 9) slot += 36;
 
             // armor container slots run from 8 (feet) down to 5 (head)
-            Instance.mc.field_71442_b.func_187098_a(0, 8 - armorType, 0, net.minecraft.inventory.ClickType.PICKUP, Instance.mc.field_71439_g);
+            Wrapper.mc.field_71442_b.func_187098_a(0, 8 - armorType, 0, net.minecraft.inventory.ClickType.PICKUP, Wrapper.mc.field_71439_g);
             // The first click lifts the worn piece, if any. This click swaps it with the
             // candidate, and the next places the candidate on the body.
-            Instance.mc.field_71442_b.func_187098_a(0, slot, 0, net.minecraft.inventory.ClickType.PICKUP, Instance.mc.field_71439_g);
-            Instance.mc.field_71442_b.func_187098_a(0, 8 - armorType, 0, net.minecraft.inventory.ClickType.PICKUP, Instance.mc.field_71439_g);
+            Wrapper.mc.field_71442_b.func_187098_a(0, slot, 0, net.minecraft.inventory.ClickType.PICKUP, Wrapper.mc.field_71439_g);
+            Wrapper.mc.field_71442_b.func_187098_a(0, 8 - armorType, 0, net.minecraft.inventory.ClickType.PICKUP, Wrapper.mc.field_71439_g);
             // Only one piece moves per run.
             break;
         }

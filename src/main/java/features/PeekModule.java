@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import module.Category;
 import module.Module;
+import client.Client;
+import setting.Setting;
 
 public class PeekModule extends Module {
     public PeekModule() {
@@ -11,14 +13,14 @@ public class PeekModule extends Module {
     }
 
     @Override
-    public void registerSettings() {
+    public void setup() {
         ArrayList<String> modes = new ArrayList<String>();
         modes.add("Peek Minecraft");
         modes.add("Peek WWE");
         // Shulker peeking starts enabled, while map peeking below starts disabled.
-        Settings.Registry.Entries.add(new Option.Setting("Peek Shulker", this, true));
-        Settings.Registry.Entries.add(new Option.Setting("Peek Map", this, false));
+        Client.settingsManager.addSetting(new Setting("Peek Shulker", this, true));
+        Client.settingsManager.addSetting(new Setting("Peek Map", this, false));
         // The default string equals the first entry in modes, so a rename must change both.
-        Settings.Registry.Entries.add(new Option.Setting("Peek", this, "Peek Minecraft", modes));
+        Client.settingsManager.addSetting(new Setting("Peek", this, "Peek Minecraft", modes));
     }
 }

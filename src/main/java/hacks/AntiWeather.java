@@ -2,7 +2,7 @@ package hacks;
 
 import module.Category;
 import module.Module;
-import utils.Wrapper;
+import util.Wrapper;
 
 public class AntiWeather extends Module {
    public AntiWeather() {

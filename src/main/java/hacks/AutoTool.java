@@ -1,10 +1,10 @@
 package hacks;
 
-import events.EventManager;
-import events.EventTarget;
+import event.EventManager;
+import event.EventTarget;
 import module.Category;
 import module.Module;
-import packets.PacketEvent;
+import events.PacketEvent;
 import util.Wrapper;
 
 import net.minecraft.block.Block;

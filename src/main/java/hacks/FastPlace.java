@@ -10,7 +10,7 @@ public class FastPlace extends module.Module {
 	
 	@Override
 	public void onUpdate() {
-		if (isWorldLoaded()) {
+		if (isInGame()) {
 			MinecraftUtils.setRightClickDelayTimer(0);
 		}
 	}

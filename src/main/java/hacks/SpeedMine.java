@@ -2,13 +2,13 @@ package hacks;
 
 import java.util.ArrayList;
 
-import client.Main;
+import client.Client;
 import module.Category;
 import module.Module;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.TextFormatting;
-import settings.Setting;
+import setting.Setting;
 import util.PlayerControllerUtil;
 import util.Wrapper;
 
@@ -23,7 +23,7 @@ public class SpeedMine extends Module {
         modes.add("Speed Mine Normal");
         modes.add("Speed Mine Haste 1");
         modes.add("Speed Mine Haste 2");
-        Main.settingsManager.rSetting(new Setting("Speed Mine", this, "Speed Mine Normal", modes));
+        Client.settingsManager.addSetting(new Setting("Speed Mine", this, "Speed Mine Normal", modes));
     }
 
     @Override
@@ -31,14 +31,14 @@ public class SpeedMine extends Module {
         if(!this.isEnabled()) {
             return;
         }
-        if(Main.settingsManager.getSettingByName("Speed Mine").getMode().equalsIgnoreCase("Speed Mine Normal") && Wrapper.mc.field_71441_e != null) {
+        if(Client.settingsManager.getSetting("Speed Mine").getValString().equalsIgnoreCase("Speed Mine Normal") && Wrapper.mc.field_71441_e != null) {
             setDisplayName("Speed Mine" + TextFormatting.DARK_GRAY + " Normal");
             if (PlayerControllerUtil.getRandom() < 0.5) {
                 PlayerControllerUtil.setBlockHitDelay(0.5f);
             }
             PlayerControllerUtil.setBlockHitDelay(0);
         }
-        if(Main.settingsManager.getSettingByName("Speed Mine").getMode().equalsIgnoreCase("Speed Mine Haste 1")) {
+        if(Client.settingsManager.getSetting("Speed Mine").getValString().equalsIgnoreCase("Speed Mine Haste 1")) {
             setDisplayName("Speed Mine" + TextFormatting.DARK_GRAY + " Haste 1");
             if (Wrapper.mc.field_71441_e != null) {
                 // potion id 3 is Haste
@@ -46,7 +46,7 @@ public class SpeedMine extends Module {
                 Wrapper.mc.field_71439_g.func_70690_d(Haste);
             }
         }
-        if(Main.settingsManager.getSettingByName("Speed Mine").getMode().equalsIgnoreCase("Speed Mine Haste 2")) {
+        if(Client.settingsManager.getSetting("Speed Mine").getValString().equalsIgnoreCase("Speed Mine Haste 2")) {
             setDisplayName("Speed Mine" + TextFormatting.DARK_GRAY + " Haste 2");
             if (Wrapper.mc.field_71441_e != null) {
                 PotionEffect Haste = new PotionEffect(Potion.func_188412_a(3), 123456789, 1);

@@ -1,13 +1,15 @@
 package modifiers;
 
 import net.minecraft.init.Blocks;
+import module.Category;
+import module.Module;
 
-public class IceSpeed extends Modifiers.Base
+public class IceSpeed extends Module
 {
     public IceSpeed()
     {
         super("Ice Speed", "Ice Speed", "Makes you go faster on ice",
-                0, Modifiers.Kind.Movement, 0xFF05B21C);
+                0, Category.Movement, 0xFF05B21C);
     }
 
     /**

@@ -7,6 +7,7 @@ import color.MovementColor;
 import color.PlayerColor;
 import color.RenderColor;
 import color.WorldColor;
+import util.Wrapper;
 
 public class Module {
     private String name;
@@ -92,18 +93,18 @@ public class Module {
     }
 
     /**
-     * onToggle() runs first, then onEnable() or onDisable(). The enabled flag changes only after
-     * those hooks return, so the hooks still see the old state. Passing the current state runs the
+     * onToggle() runs first, then onEnable() or onDisable(). The enabled flag changes before
+     * those hooks run, so the hooks already see the new state. Passing the current state runs the
      * hooks again.
      */
     public void setEnabled(boolean state) {
         onToggle();
         if (state) {
-            onEnable();
             this.enabled = true;
+            onEnable();
         } else {
-            onDisable();
             this.enabled = false;
+            onDisable();
         }
     }
 
@@ -135,6 +136,11 @@ public class Module {
     }
 
     public void onRender() {
+    }
+
+    // True while a player and a world are present.
+    public boolean isInGame() {
+        return Wrapper.mc.field_71439_g != null && Wrapper.mc.field_71441_e != null;
     }
 
     public final boolean isCategory(Category s) {

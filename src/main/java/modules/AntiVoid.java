@@ -14,9 +14,9 @@ public class AntiVoid extends module.Module {
 			return;
 		
 		// Slow the fall once the player has dropped far enough
-		if(!utils.Wrapper.mc.field_71439_g.field_70122_E
-				&& utils.Wrapper.mc.field_71439_g.field_70143_R >= 4.0F) {
-			utils.Wrapper.mc.field_71439_g.field_70181_x = -0.01;
+		if(!util.Wrapper.mc.field_71439_g.field_70122_E
+				&& util.Wrapper.mc.field_71439_g.field_70143_R >= 4.0F) {
+			util.Wrapper.mc.field_71439_g.field_70181_x = -0.01;
 		}
 	}
 	

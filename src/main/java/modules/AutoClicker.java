@@ -22,18 +22,18 @@ public class AutoClicker extends Module {
 
 	@Override
 	public void setup() {
-		Client.settingManager.addSetting(new Setting("Cps", this, 11.0D, 2.0D, (double) 20, false));
+		Client.settingsManager.addSetting(new Setting("Cps", this, 11.0D, 2.0D, (double) 20, false));
 	}
 
 	@Override
 	public void onUpdate() {
-		if (!canClick())
+		if (!isInGame())
 			return;
 		Random r = new Random();
 		++this.clicks;
 		// Attack once the tick count reaches the interval for the configured CPS, shifted by a random offset
 		if (KeyHelper.isKeyDown(Wrapper.mc.field_71474_y.field_74312_F) && (double) this.clicks >= 20.0D
-				/ (Client.settingManager.getSetting("Cps").getValue() + (this.negate ? -this.offset : this.offset))) {
+				/ (Client.settingsManager.getSetting("Cps").getValue() + (this.negate ? -this.offset : this.offset))) {
 			PlayerHelper.resetHitDelay();
 			if ((Minecraft.func_71410_x().field_71476_x != null) && ((Minecraft.func_71410_x().field_71476_x.field_72308_g instanceof EntityLivingBase))) {
 				Wrapper.mc.field_71442_b

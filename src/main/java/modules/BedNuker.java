@@ -2,8 +2,8 @@ package modules;
 
 import java.util.ArrayList;
 
-import client.Category;
-import client.Module;
+import module.Category;
+import module.Module;
 import net.minecraft.block.Block;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
@@ -12,7 +12,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
-import utils.Wrapper;
+import util.Wrapper;
 
 public class BedNuker extends Module
 {
@@ -28,7 +28,7 @@ public class BedNuker extends Module
     
     @Override
     public void onUpdate() {
-        if (!this.canNuke()) {
+        if (!this.isInGame()) {
             return;
         }
         this.bedPositions.removeAll(this.bedPositions);

@@ -1,9 +1,9 @@
 package modules;
 
-import api.Category;
-import api.Module;
-import config.Converter;
-import settings.Setting;
+import module.Category;
+import module.Module;
+import client.Client;
+import setting.Setting;
 
 public class CombatInfo extends Module {
 
@@ -12,24 +12,24 @@ public class CombatInfo extends Module {
     }
 
     /**
-     * Each setting must also be passed to Converter.INSTANCE.addOption to be registered there.
+     * Each setting must also be passed to Client.settingsManager.addSetting to be registered there.
      */
     @Override
     public void setup() {
         Setting range = new Setting("Combat Info Range", this, 200.0, 1.0, 300.0, false);
-        Converter.INSTANCE.addOption(range);
+        Client.settingsManager.addSetting(range);
 
         Setting heads = new Setting("Combat Info Heads", this, true);
-        Converter.INSTANCE.addOption(heads);
+        Client.settingsManager.addSetting(heads);
 
         Setting names = new Setting("Combat Info Names", this, false);
-        Converter.INSTANCE.addOption(names);
+        Client.settingsManager.addSetting(names);
     }
 
     @Override
     public void onUpdate() {
         // Any update logic added below runs only when canRun allows it.
-        if (!canRun())
+        if (!isInGame())
             return;
     }
 }

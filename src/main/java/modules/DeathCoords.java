@@ -1,9 +1,9 @@
 package modules;
 
-import client.Wrapper;
+import util.Wrapper;
 import module.Category;
 import module.Module;
-import util.ChatUtil;
+import command.Command;
 
 public class DeathCoords
         extends Module {
@@ -18,7 +18,7 @@ public class DeathCoords
 
     @Override
     public void onUpdate() {
-        if (!canUpdate()) {
+        if (!isInGame()) {
             return;
         }
         if (Wrapper.mc.field_71439_g.func_110143_aJ()
@@ -28,7 +28,7 @@ public class DeathCoords
                     == 1) {
                 // Each field is rounded and joined by single spaces, e.g. 12.6, 64.0, -3.5 give
                 // "13 64 -3".
-                ChatUtil.sendMessage(Math.round(Wrapper.mc.field_71439_g.field_70165_t)
+                Command.sendMessage(Math.round(Wrapper.mc.field_71439_g.field_70165_t)
                         + " "
                         + Math.round(Wrapper.mc.field_71439_g.field_70163_u)
                         + " "

@@ -19,7 +19,7 @@ public class ElytraReplace extends Module
 
     @Override
     public void onUpdate() {
-        if (!this.canUpdate()) {
+        if (!this.isInGame()) {
             return;
         }
         // Read once before both checks and not refreshed after the first swap. The two checks test
@@ -47,6 +47,8 @@ public class ElytraReplace extends Module
                 if (stack.func_77973_b() == Items.field_185160_cR && Wrapper.mc.field_71462_r == null && stack.func_77952_i() < stack.func_77958_k() - 1) {
                     Wrapper.mc.field_71442_b.func_187098_a(0, 6, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
                     Wrapper.mc.field_71442_b.func_187098_a(0, (x < 9) ? (x + 36) : x, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
+                    // The intact one is on the cursor now; without this click the chest slot stays empty.
+                    Wrapper.mc.field_71442_b.func_187098_a(0, 6, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
                     Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(Wrapper.mc.field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     break;
                 }

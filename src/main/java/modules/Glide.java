@@ -1,6 +1,6 @@
 package modules;
 
-import client.Client;
+import util.Wrapper;
 import module.Category;
 import module.Module;
 
@@ -15,8 +15,8 @@ public class Glide extends Module
         if (!this.isEnabled()) {
             return;
         }
-        if (!Client.mc.field_71439_g.field_70122_E) {
-            Client.mc.field_71439_g.field_70181_x = -0.4000000059604645;
+        if (!Wrapper.mc.field_71439_g.field_70122_E) {
+            Wrapper.mc.field_71439_g.field_70181_x = -0.4000000059604645;
         }
     }
 }

@@ -7,12 +7,12 @@ import module.Category;
 import module.Module;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import setting.Setting;
-import util.Timer;
+import util.MsTimer;
 import util.Wrapper;
 
 public class Insulter extends Module {
     static String[] insultList;
-    Timer timer = new Timer();
+    MsTimer timer = new MsTimer();
 
     public Insulter() {
         super("Insulter", "Insulter", "Insults People", 0, Category.Player, -15041370);
@@ -25,7 +25,7 @@ public class Insulter extends Module {
 
     @Override
     public void onUpdate() {
-        if (!isToggled()) {
+        if (!isEnabled()) {
             return;
         }
         // two random entries from the player list
@@ -34,9 +34,8 @@ public class Insulter extends Module {
 
     public void insult(NetworkPlayerInfo npi, NetworkPlayerInfo npi2) {
 
-        timer.update();
         // delay setting is in seconds
-        if (!timer.hasPassed((long) (Client.settingsManager.getSettingByName("Insulter Delay").getValue() * 1000.0))) {
+        if (!timer.hasReached((long) (Client.settingsManager.getSetting("Insulter Delay").getValue() * 1000.0), false)) {
             return;
         }
         String[] insults = {

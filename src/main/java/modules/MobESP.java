@@ -1,15 +1,15 @@
 package modules;
 
-import management.EventTarget;
-import management.ModuleManager;
+import event.EventTarget;
+import event.EventManager;
 
 import java.awt.Color;
 
-import api.Category;
-import api.Module;
-import events.Render3DEvent;
-import utils.Render;
-import utils.Wrapper;
+import module.Category;
+import module.Module;
+import events.RenderEvent;
+import utils.RenderUtils;
+import util.Wrapper;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
@@ -28,14 +28,14 @@ public class MobESP extends Module
 	 * other entity is skipped.
 	 */
 	@EventTarget
-	public void onRender3D(Render3DEvent event)
+	public void onRender3D(RenderEvent event)
 	{
 		for (Entity e : Wrapper.mc.field_71441_e.field_72996_f)
 		{
 			if (e instanceof EntityMob)
-				Render.drawEntity(e, Color.yellow);
+				RenderUtils.drawEntity(e, Color.yellow);
 			if (e instanceof EntityAnimal)
-				Render.drawEntity(e, Color.green);
+				RenderUtils.drawEntity(e, Color.green);
 		}
 	}
 
@@ -44,14 +44,14 @@ public class MobESP extends Module
 	{
 		// Render events arrive only while registered, so this must stay paired with the unregister
 		// in onDisable.
-		ModuleManager.register(this);
+		EventManager.register(this);
 		super.onEnable();
 	}
 
 	@Override
 	public void onDisable()
 	{
-		ModuleManager.unregister(this);
+		EventManager.unregister(this);
 		super.onDisable();
 	}
 

@@ -11,7 +11,7 @@ public class NoPush extends module.Module {
 		if(!isEnabled())
 			return;
 		
-		utils.Wrapper.mc.field_71439_g.field_70144_Y = 1.0F;
+		util.Wrapper.mc.field_71439_g.field_70144_Y = 1.0F;
 	}
 
 	

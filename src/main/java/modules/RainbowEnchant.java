@@ -1,7 +1,7 @@
 package modules;
 
-import api.Category;
-import api.Module;
+import module.Category;
+import module.Module;
 
 public class RainbowEnchant extends Module {
 

@@ -1,6 +1,6 @@
 package modules;
 
-public class TextShadow extends Modules.Module {
+public class TextShadow extends module.Module {
 	
 	private int offset;
 	private boolean active;
@@ -9,7 +9,7 @@ public class TextShadow extends Modules.Module {
 	
 	public TextShadow() {
 		
-		super("Text Shadow", "Text Shadow", "Makes a text shadow", 0, Modules.Category.Render, -1935089);
+		super("Text Shadow", "Text Shadow", "Makes a text shadow", 0, module.Category.Render, -1935089);
 		
 	}
 	

@@ -3,7 +3,7 @@ package modules;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import client.Modules;
+import client.Client;
 import module.Category;
 import module.Module;
 import net.minecraft.block.BlockLiquid;
@@ -14,8 +14,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.Vec3i;
-import refs.Game;
-import refs.RotationUtil;
+import util.Wrapper;
+import util.RotationSender;
+import features.OffHand;
 import setting.Setting;
 
 public class Tunneller extends Module {
@@ -27,11 +28,11 @@ public class Tunneller extends Module {
    }
 
    @Override
-   public void initSettings() {
-      Modules.settings.addSetting(new Setting("Tunneller Rotations", this, true));
-      Modules.settings.addSetting(new Setting("Tunneller Legit Rotations", this, false));
-      Modules.settings.addSetting(new Setting("Tunneller Bypass", this, true));
-      Modules.settings.addSetting(new Setting("Tunneller Fill", this, false));
+   public void setup() {
+      Client.settingsManager.addSetting(new Setting("Tunneller Rotations", this, true));
+      Client.settingsManager.addSetting(new Setting("Tunneller Legit Rotations", this, false));
+      Client.settingsManager.addSetting(new Setting("Tunneller Bypass", this, true));
+      Client.settingsManager.addSetting(new Setting("Tunneller Fill", this, false));
    }
 
    @Override
@@ -42,8 +43,8 @@ public class Tunneller extends Module {
 
       int iId = 0;
       ArrayList<BlockPos> blocks = new ArrayList<BlockPos>();
-      BlockPos from = new BlockPos(Game.Minecraft.field_71439_g).func_177967_a(Game.Minecraft.field_71439_g.func_174811_aO(), 3);
-      BlockPos to = new BlockPos(Game.Minecraft.field_71439_g).func_177967_a(Game.Minecraft.field_71439_g.func_174811_aO(), 1);
+      BlockPos from = new BlockPos(Wrapper.mc.field_71439_g).func_177967_a(Wrapper.mc.field_71439_g.func_174811_aO(), 3);
+      BlockPos to = new BlockPos(Wrapper.mc.field_71439_g).func_177967_a(Wrapper.mc.field_71439_g.func_174811_aO(), 1);
       // the tunnel spans from one to three blocks ahead and is two blocks high
       from = offset(from, new Vec3i(0, 1, 0));
       to = offset(to, new Vec3i(0, 0, 0));
@@ -66,30 +67,30 @@ public class Tunneller extends Module {
          }
       }
       if (this.target == null) {
-         Game.Minecraft.field_71442_b.func_78767_c();
+         Wrapper.mc.field_71442_b.func_78767_c();
          return;
       }
-      if (Modules.settings.getSetting("Tunneller Rotations").isToggled()) {
-         RotationUtil.faceServerSide(this.target);
+      if (Client.settingsManager.getSetting("Tunneller Rotations").isEnabled()) {
+         RotationSender.sendLookPosition(this.target);
       }
-      if (Modules.settings.getSetting("Tunneller Legit Rotations").isToggled()) {
-         RotationUtil.faceClientSide(this.target);
+      if (Client.settingsManager.getSetting("Tunneller Legit Rotations").isEnabled()) {
+         RotationSender.setLookAtBlock(this.target);
       }
-      if (Modules.settings.getSetting("Tunneller Bypass").isToggled()) {
-         Game.Minecraft.field_71439_g.field_70159_w *= 0.3;
-         Game.Minecraft.field_71439_g.field_70179_y *= 0.3;
+      if (Client.settingsManager.getSetting("Tunneller Bypass").isEnabled()) {
+         Wrapper.mc.field_71439_g.field_70159_w *= 0.3;
+         Wrapper.mc.field_71439_g.field_70179_y *= 0.3;
       }
-      pos = Game.Minecraft.field_71439_g.func_180425_c();
+      pos = Wrapper.mc.field_71439_g.func_180425_c();
       int dx = -2;
 
       while(true) {
          if (dx > 2) {
-            if (Modules.settings.getSetting("Tunneller Fill").isToggled() && Game.Minecraft.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
+            if (Client.settingsManager.getSetting("Tunneller Fill").isEnabled() && Wrapper.mc.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
                return;
             }
 
-            Game.Minecraft.field_71442_b.func_180512_c(new BlockPos(this.target.func_177958_n(), this.target.func_177956_o(), this.target.func_177952_p()), EnumFacing.func_190914_a(this.target, Game.Minecraft.field_71439_g));
-            PlayerActions.swingArm();
+            Wrapper.mc.field_71442_b.func_180512_c(new BlockPos(this.target.func_177958_n(), this.target.func_177956_o(), this.target.func_177952_p()), EnumFacing.func_190914_a(this.target, Wrapper.mc.field_71439_g));
+            OffHand.swingArm();
             return;
          }
 
@@ -102,12 +103,12 @@ public class Tunneller extends Module {
                while (dz <= 2) {
                   BlockPos blockPos = new BlockPos(pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz);
                   // cover nearby lava with the held block
-                  if (Game.Minecraft.field_71441_e.func_180495_p(blockPos).func_177230_c().equals(Blocks.field_150353_l) && Game.Minecraft.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
-                     BlockLiquid liquid = (BlockLiquid)Game.Minecraft.field_71441_e.func_180495_p(blockPos).func_177230_c();
-                     if (BlockLiquid.func_190973_f(Game.Minecraft.field_71441_e.func_180495_p(blockPos), Game.Minecraft.field_71441_e, blockPos) <= 3.0F) {
-                        RotationUtil.faceServerSide(blockPos);
-                        Game.Minecraft.field_71442_b.func_187099_a(Game.Minecraft.field_71439_g, Game.Minecraft.field_71441_e, blockPos, Game.Minecraft.field_71439_g.func_174811_aO(), new Vec3d(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p()), EnumHand.MAIN_HAND);
-                        PlayerActions.swingArm();
+                  if (Wrapper.mc.field_71441_e.func_180495_p(blockPos).func_177230_c().equals(Blocks.field_150353_l) && Wrapper.mc.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
+                     BlockLiquid liquid = (BlockLiquid)Wrapper.mc.field_71441_e.func_180495_p(blockPos).func_177230_c();
+                     if (BlockLiquid.func_190973_f(Wrapper.mc.field_71441_e.func_180495_p(blockPos), Wrapper.mc.field_71441_e, blockPos) <= 3.0F) {
+                        RotationSender.sendLookPosition(blockPos);
+                        Wrapper.mc.field_71442_b.func_187099_a(Wrapper.mc.field_71439_g, Wrapper.mc.field_71441_e, blockPos, Wrapper.mc.field_71439_g.func_174811_aO(), new Vec3d(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p()), EnumHand.MAIN_HAND);
+                        OffHand.swingArm();
                      }
                   }
 
@@ -124,10 +125,10 @@ public class Tunneller extends Module {
    }
 
    public static boolean isReplaceable(BlockPos pos) {
-      return Game.Minecraft.field_71441_e.func_180495_p(pos).func_177230_c().func_176209_a(Game.Minecraft.field_71441_e.func_180495_p(pos), false);
+      return Wrapper.mc.field_71441_e.func_180495_p(pos).func_177230_c().func_176209_a(Wrapper.mc.field_71441_e.func_180495_p(pos), false);
    }
 
    private BlockPos offset(BlockPos pos, Vec3i vec) {
-      return pos.func_177967_a(Game.Minecraft.field_71439_g.func_174811_aO(), vec.func_177958_n()).func_177981_b(vec.func_177956_o());
+      return pos.func_177967_a(Wrapper.mc.field_71439_g.func_174811_aO(), vec.func_177958_n()).func_177981_b(vec.func_177956_o());
    }
 }

@@ -1,9 +1,9 @@
 package modules;
 
-import client.EventTarget;
-import client.ModuleManager;
-import event.PacketEvent;
-import event.UpdateEvent;
+import event.EventTarget;
+import event.EventManager;
+import events.PacketEvent;
+import events.MotionEvent;
 import module.Category;
 import module.Module;
 import util.Wrapper;
@@ -23,12 +23,12 @@ public class XCarry
     @EventTarget
     public void onPacket(PacketEvent e) {
         if (e.getPacket() instanceof CPacketCloseWindow) {
-            e.cancelEvent(true);
+            e.setCancelled(true);
         }
     }
 
     @EventTarget
-    public void onUpdate(UpdateEvent event) {
+    public void onUpdate(MotionEvent event) {
         if (Wrapper.mc.field_71462_r instanceof GuiInventory) {
             Wrapper.mc.field_71442_b.func_78765_e();
         }
@@ -36,14 +36,14 @@ public class XCarry
 
     @Override
     public void onEnable() {
-        ModuleManager.register(this);
+        EventManager.register(this);
         Wrapper.mc.field_71442_b.func_78765_e();
         super.onEnable();
     }
 
     @Override
     public void onDisable() {
-        ModuleManager.unregister(this);
+        EventManager.unregister(this);
         super.onDisable();
     }
 }

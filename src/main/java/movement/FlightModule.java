@@ -1,6 +1,6 @@
 package movement;
 
-import event.EventHandler;
+import event.EventTarget;
 import event.EventManager;
 import events.MotionEvent;
 import module.Category;
@@ -23,14 +23,14 @@ public class FlightModule extends Module {
     }
 
     @Override
-    public void addSettings() {
+    public void setup() {
 
         ArrayList<String> mode = new ArrayList<String>();
         mode.add("Flight Vanilla");
         mode.add("Flight Hypixel");
 
-        Client.settings.addSetting(new Setting("Flight", this, "Flight Vanilla", mode));
-        Client.settings.addSetting(new Setting("Flight Speed", this, 1.0, 0.0, 10.0, false));
+        Client.settingsManager.addSetting(new Setting("Flight", this, "Flight Vanilla", mode));
+        Client.settingsManager.addSetting(new Setting("Flight Speed", this, 1.0, 0.0, 10.0, false));
 
     }
 
@@ -39,21 +39,21 @@ public class FlightModule extends Module {
 
         if (!isEnabled()) return;
 
-        if (Client.settings.getSetting("Flight").getValue().equalsIgnoreCase("Flight Vanilla")) {
-            setSuffix("Flight " + TextFormatting.DARK_GRAY + "Vanilla");
+        if (Client.settingsManager.getSetting("Flight").getValString().equalsIgnoreCase("Flight Vanilla")) {
+            setDisplayName("Flight " + TextFormatting.DARK_GRAY + "Vanilla");
 
             Wrapper.mc.field_71439_g.field_71075_bZ.field_75100_b = true;
-            Wrapper.mc.field_71439_g.field_71075_bZ.func_75092_a((float) Client.settings.getSetting("Flight Speed").getValDouble() / 10.0F);
+            Wrapper.mc.field_71439_g.field_71075_bZ.func_75092_a((float) Client.settingsManager.getSetting("Flight Speed").getValue() / 10.0F);
 
         }
     }
 
-    @EventHandler
+    @EventTarget
     public void onMotion(MotionEvent eventMotion) {
 
-        if (!Client.settings.getSetting("Flight").getValue().equalsIgnoreCase("Flight Hypixel")) return;
+        if (!Client.settingsManager.getSetting("Flight").getValString().equalsIgnoreCase("Flight Hypixel")) return;
 
-        setSuffix("Flight " + TextFormatting.DARK_GRAY + "Hypixel");
+        setDisplayName("Flight " + TextFormatting.DARK_GRAY + "Hypixel");
 
         float f1 = MathHelper.func_76133_a(Wrapper.mc.field_71439_g.field_70159_w * Wrapper.mc.field_71439_g.field_70159_w + Wrapper.mc.field_71439_g.field_70179_y * Wrapper.mc.field_71439_g.field_70179_y);
         float f2 = (float) Math.atan(-Wrapper.mc.field_71439_g.field_70181_x * 0.3000000029802322) * 15.0F;

@@ -2,10 +2,10 @@ package movement;
 
 import module.Module;
 import module.Category;
-import eventbus.EventManager;
-import eventbus.Subscribe;
-import event.InputUpdateEvent;
-import util.Game;
+import event.EventManager;
+import event.EventTarget;
+import events.MovementInputEvent;
+import util.Wrapper;
 
 public class NoSlowDown extends Module {
 
@@ -13,12 +13,12 @@ public class NoSlowDown extends Module {
         super("No Slow Down", "No Slow Down", "Makes you take no item slow down", 0, Category.Movement, -16403940);
     }
 
-    @Subscribe
-    public void onInputUpdate(InputUpdateEvent event) {
-        if (Game.minecraft.field_71439_g.func_184587_cr() && !Game.minecraft.field_71439_g.func_184218_aH()) {
+    @EventTarget
+    public void onInputUpdate(MovementInputEvent event) {
+        if (Wrapper.mc.field_71439_g.func_184587_cr() && !Wrapper.mc.field_71439_g.func_184218_aH()) {
             // Undo the 0.2 movement factor applied while using an item
-            Game.minecraft.field_71439_g.field_71158_b.field_192832_b /= 0.2F;
-            Game.minecraft.field_71439_g.field_71158_b.field_78902_a /= 0.2F;
+            Wrapper.mc.field_71439_g.field_71158_b.field_192832_b /= 0.2F;
+            Wrapper.mc.field_71439_g.field_71158_b.field_78902_a /= 0.2F;
         }
     }
 

@@ -1,14 +1,15 @@
 package movement;
 
-import event.EventHandler;
+import event.EventTarget;
 import event.EventManager;
 import events.Event;
+import events.MotionEvent;
 import module.Category;
 import module.Module;
 import client.Client;
-import settings.ModeSetting;
+import setting.Setting;
 import utils.KeyBindUtil;
-import utils.Wrapper;
+import util.Wrapper;
 
 import java.util.ArrayList;
 
@@ -25,20 +26,20 @@ public class Sneak extends Module {
     }
 
     @Override
-    public void setupSettings() {
+    public void setup() {
         ArrayList<String> modes = new ArrayList<>();
         modes.add("Sneak Normal");
         modes.add("Sneak Packet");
-        Client.settingsManager.addSetting(new ModeSetting("Sneak", this, "Sneak Normal", modes));
+        Client.settingsManager.addSetting(new Setting("Sneak", this, "Sneak Normal", modes));
     }
 
-    @EventHandler
-    public void onUpdate(Event event) {
-        if (Client.settingsManager.getSetting("Sneak").getValue().equalsIgnoreCase("Sneak Normal")) {
+    @EventTarget
+    public void onUpdate(MotionEvent event) {
+        if (Client.settingsManager.getSetting("Sneak").getValString().equalsIgnoreCase("Sneak Normal")) {
             setDisplayName("Sneak" + TextFormatting.DARK_GRAY + " Normal");
             KeyBindUtil.setPressed(Wrapper.mc.field_71474_y.field_74311_E, true);
         }
-        if (Client.settingsManager.getSetting("Sneak").getValue().equalsIgnoreCase("Sneak Packet")) {
+        if (Client.settingsManager.getSetting("Sneak").getValString().equalsIgnoreCase("Sneak Packet")) {
             setDisplayName("Sneak" + TextFormatting.DARK_GRAY + " Packet");
             Wrapper.mc.field_71439_g.field_71174_a
                     .func_147297_a((Packet) new CPacketEntityAction(Wrapper.mc.field_71439_g,

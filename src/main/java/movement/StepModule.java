@@ -3,13 +3,13 @@ package movement;
 import java.util.ArrayList;
 
 import client.Client;
-import modules.Category;
-import modules.Module;
+import module.Category;
+import module.Module;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
-import settings.ModeSetting;
+import setting.Setting;
 import util.Wrapper;
 
 public class StepModule extends Module {
@@ -22,7 +22,7 @@ public class StepModule extends Module {
         ArrayList<String> modes = new ArrayList<String>();
         modes.add("Step Normal");
         modes.add("Step New");
-        Client.settingsManager.addSetting(new ModeSetting("Step", this, "Step Normal", modes));
+        Client.settingsManager.addSetting(new Setting("Step", this, "Step Normal", modes));
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.client.gui.inventory.GuiShulkerBox;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemAir;
-import settings.Setting;
+import setting.Setting;
 import util.InventoryUtil;
 
 public class ChestStealer extends Module {
@@ -21,18 +21,18 @@ public class ChestStealer extends Module {
 
 	@Override
 	public void onEnable() {
-		Client.settings.addSetting(new Setting("ChestStealer Chest", this, true));
-		Client.settings.addSetting(new Setting("ChestStealer Shulker", this, true));
-		Client.settings.addSetting(new Setting("ChestStealer Close", this, true));
-		Client.settings.addSetting(new Setting("ChestStealer Delay", this, 1.25D, 0D, 3D, false));
+		Client.settingsManager.addSetting(new Setting("ChestStealer Chest", this, true));
+		Client.settingsManager.addSetting(new Setting("ChestStealer Shulker", this, true));
+		Client.settingsManager.addSetting(new Setting("ChestStealer Close", this, true));
+		Client.settingsManager.addSetting(new Setting("ChestStealer Delay", this, 1.25D, 0D, 3D, false));
 	}
 	@Override
 	public void onUpdate() {
 		if(!this.isEnabled()) {
 			return;
 		}
-		if(mc.field_71462_r instanceof GuiChest && Client.settings.getSetting("ChestStealer Chest").isEnabled()) {
-			if(Client.settings.getSetting("ChestStealer Close").isEnabled()) {
+		if(mc.field_71462_r instanceof GuiChest && Client.settingsManager.getSetting("ChestStealer Chest").isEnabled()) {
+			if(Client.settingsManager.getSetting("ChestStealer Close").isEnabled()) {
 				GuiChest chest = (GuiChest) mc.field_71462_r;
 				if (isChestEmpty(chest)) {
 					mc.field_71439_g.func_71053_j();
@@ -47,11 +47,11 @@ public class ChestStealer extends Module {
 						GuiChest chest = (GuiChest) mc.field_71462_r;
 						for(int i = 0; i <InventoryUtil.getInventory(chest).func_70302_i_(); i++) {
 							if(InventoryUtil.getInventory(chest).func_70301_a(i) != null && !(InventoryUtil.getInventory(chest).func_70301_a(i).func_77973_b() instanceof ItemAir)) {
-								if(delayTicks >= Client.settings.getSetting("ChestStealer Delay").getValue()) {
+								if(delayTicks >= Client.settingsManager.getSetting("ChestStealer Delay").getValue()) {
 									Thread.sleep(70);
 									mc.field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, i, 0, ClickType.QUICK_MOVE, mc.field_71439_g);
 									delayTicks = 0;
-									if(Client.settings.getSetting("ChestStealer Close").isEnabled()) {
+									if(Client.settingsManager.getSetting("ChestStealer Close").isEnabled()) {
 									}
 								}
 							}
@@ -60,8 +60,8 @@ public class ChestStealer extends Module {
 				}
 			}.start();
 		}
-		if(mc.field_71462_r instanceof GuiShulkerBox && Client.settings.getSetting("ChestStealer Shulker").isEnabled()) {
-			if(Client.settings.getSetting("ChestStealer Close").isEnabled()) {
+		if(mc.field_71462_r instanceof GuiShulkerBox && Client.settingsManager.getSetting("ChestStealer Shulker").isEnabled()) {
+			if(Client.settingsManager.getSetting("ChestStealer Close").isEnabled()) {
 				GuiShulkerBox shulkerBox = (GuiShulkerBox) mc.field_71462_r;
 				if(isShulkerEmpty(shulkerBox)) {
 					mc.field_71439_g.func_71053_j();
@@ -75,7 +75,7 @@ public class ChestStealer extends Module {
 						GuiShulkerBox shulkerBox = (GuiShulkerBox) mc.field_71462_r;
 						for(int i = 0; i <InventoryUtil.getInventory(shulkerBox).func_70302_i_(); i++) {
 							if(InventoryUtil.getInventory(shulkerBox).func_70301_a(i) != null && !(InventoryUtil.getInventory(shulkerBox).func_70301_a(i).func_77973_b() instanceof ItemAir)) {
-								if(delayTicks >= Client.settings.getSetting("ChestStealer Delay").getValue()) {
+								if(delayTicks >= Client.settingsManager.getSetting("ChestStealer Delay").getValue()) {
 									Thread.sleep(70);
 									mc.field_71442_b.func_187098_a(shulkerBox.field_147002_h.field_75152_c, i, 0, ClickType.QUICK_MOVE, mc.field_71439_g);
 									delayTicks = 0;

@@ -1,15 +1,15 @@
 package render;
 
 import client.Client;
-import eventapi.EventManager;
-import eventapi.EventTarget;
+import event.EventManager;
+import event.EventTarget;
 import events.RenderEvent;
 import module.Category;
 import module.Module;
-import setting.BooleanSetting;
+import setting.Setting;
 import utils.ColorUtils;
 import utils.RenderUtils;
-import utils.Wrapper;
+import util.Wrapper;
 
 import java.awt.Color;
 
@@ -26,15 +26,15 @@ public class ItemESP extends Module {
 	}
 	
 	@Override
-	public void init() {
-		Client.settingsManager.addSetting(new BooleanSetting("ItemESP Rainbow", this, true));
+	public void setup() {
+		Client.settingsManager.addSetting(new Setting("ItemESP Rainbow", this, true));
 	}
 	
 	@EventTarget
 	public void onRender(RenderEvent event) {
 		for(Entity e : Wrapper.mc.field_71441_e.field_72996_f) {
 			if((e instanceof EntityItem) || e instanceof EntityArrow) {
-				if (Client.settingsManager.getSetting("ItemESP Rainbow").isToggled()) {
+				if (Client.settingsManager.getSetting("ItemESP Rainbow").isEnabled()) {
 					RenderUtils.outline(e, ColorUtils.rainbow(1L, 1.0F));
 				} else {
 					RenderUtils.outline(e, Color.red);

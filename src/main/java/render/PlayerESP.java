@@ -1,9 +1,9 @@
 package render;
 
-import eventapi.EventManager;
-import eventapi.EventTarget;
+import event.EventManager;
+import event.EventTarget;
 
-import events.EventRender3D;
+import events.RenderEvent;
 
 import client.Client;
 
@@ -14,9 +14,9 @@ import setting.Setting;
 
 import utils.ColorUtils;
 import utils.GameAccess;
-import utils.RainbowUtils;
 import utils.RenderUtils;
-import utils.Wrapper;
+import util.Wrapper;
+import friends.FriendManager;
 
 import java.awt.Color;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class PlayerESP extends Module
     }
     
     @Override
-    public void initSettings()
+    public void setup()
     {
         ArrayList<String> modes = new ArrayList<>();
         modes.add("Player ESP Box");
@@ -48,9 +48,9 @@ public class PlayerESP extends Module
     }
 
     @EventTarget
-    public void onRender(EventRender3D event)
+    public void onRender(RenderEvent event)
     {
-    	if (Client.settingsManager.getSettingByName("Player ESP").getValString().equalsIgnoreCase("Player ESP 2D")) {
+    	if (Client.settingsManager.getSetting("Player ESP").getValString().equalsIgnoreCase("Player ESP 2D")) {
     		 setDisplayName("Player ESP" + TextFormatting.DARK_GRAY + " 2D");
             for (Object obj : Wrapper.mc.field_71441_e.field_72996_f) {
                 Entity player = (Entity)obj;
@@ -68,7 +68,7 @@ public class PlayerESP extends Module
                     * GameAccess.getTimer().field_194147_b);
                   Wrapper.mc.field_71439_g.func_70032_d(player);
                   ((EntityLivingBase) player).func_110143_aJ();
-                  if (!Client.isFriend(player.func_70005_c_())) {
+                  if (!FriendManager.getInstance().isFriend(player.func_70005_c_())) {
                     drawBox(
                         player,
                         posX - GameAccess.getRenderPosX(),
@@ -90,11 +90,11 @@ public class PlayerESP extends Module
                       500.0F,
                       0.0F,
                       0.0F,
-                      RainbowUtils.getRainbow(200000000L, 1.0F).getRGB());
+                      ColorUtils.rainbow(200000000L, 1.0F).getRGB());
                 }
             }
         }
-    	 if (Client.settingsManager.getSettingByName("Player ESP").getValString().equalsIgnoreCase("Player ESP Box"))
+    	 if (Client.settingsManager.getSetting("Player ESP").getValString().equalsIgnoreCase("Player ESP Box"))
          {
                setDisplayName("Player ESP" + TextFormatting.DARK_GRAY + " Box");
 
@@ -102,7 +102,7 @@ public class PlayerESP extends Module
               {
                 if ((entity != Wrapper.mc.field_71439_g) && (entity != null) && ((entity instanceof EntityPlayer))) {
                   Client.getInstance();
-                  if (Client.isFriend(entity.func_70005_c_())) {
+                  if (FriendManager.getInstance().isFriend(entity.func_70005_c_())) {
                     RenderUtils.drawEntityESP(entity, ColorUtils.rainbow(1L, 1.0F));
                     continue;
                   }

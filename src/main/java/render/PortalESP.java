@@ -1,16 +1,16 @@
 package render;
 
-import chat.ChatUtils;
-import client.Main;
-import eventbus.EventHandler;
-import eventbus.EventManager;
+import command.Command;
+import client.Client;
+import event.EventTarget;
+import event.EventManager;
 import events.RenderEvent;
 import events.UpdateEvent;
-import modules.Category;
-import modules.Module;
-import settings.Setting;
-import util.RenderPosition;
-import util.RenderUtils;
+import module.Category;
+import module.Module;
+import setting.Setting;
+import utils.GameAccess;
+import utils.RenderUtils;
 import util.Wrapper;
 
 import java.awt.Color;
@@ -50,15 +50,15 @@ public class PortalESP extends Module {
     @Override
     public void setup() {
         // onRender looks these settings up by exact name, so a rename here must be matched there.
-        Main.setmgr.rSetting(new Setting("Portal ESP Tracer", this, true));
-        Main.setmgr.rSetting(new Setting("Portal ESP ESP", this, false));
+        Client.settingsManager.addSetting(new Setting("Portal ESP Tracer", this, true));
+        Client.settingsManager.addSetting(new Setting("Portal ESP ESP", this, false));
     }
 
     @Override
     public void onEnable() {
         EventManager.register(this);
         if(Wrapper.mc.field_71441_e != null) {
-            ChatUtils.warning("This may lag some computers");
+            Command.sendMessage("This may lag some computers");
         }
         Wrapper.mc.field_71438_f.func_72712_a();
         // Ids are only set here and never cleared on disable; onDisable empties only the
@@ -75,7 +75,7 @@ public class PortalESP extends Module {
         super.onDisable();
     }
 
-    @EventHandler
+    @EventTarget
     public void onUpdate(UpdateEvent event) {
         if(isEnabled()) {
             // At 1000 entries the whole list is emptied rather than trimmed, so portals already
@@ -123,17 +123,17 @@ public class PortalESP extends Module {
         return color;
     }
 
-    @EventHandler
+    @EventTarget
     public void onRender(RenderEvent event) {
         if(isEnabled()) {    // If the module is enabled
             for(Vector3f vec : positions) {
                 Wrapper.mc.func_175598_ae();
                 // Render-relative coordinates, since the drawing happens relative to the camera.
-                double posX = vec.getX() - RenderPosition.getRenderPosX();         // fix the posX
+                double posX = vec.getX() - GameAccess.getRenderPosX();         // fix the posX
                 Wrapper.mc.func_175598_ae();
-                double posY = vec.getY() - RenderPosition.getRenderPosY();         // fix the posY
+                double posY = vec.getY() - GameAccess.getRenderPosY();         // fix the posY
                 Wrapper.mc.func_175598_ae();
-                double posZ = vec.getZ() - RenderPosition.getRenderPosZ();         // fix the posZ
+                double posZ = vec.getZ() - GameAccess.getRenderPosZ();         // fix the posZ
                 // The 128 limit is checked again because the player may have moved since the
                 // position was stored.
                 if(Wrapper.mc.field_71439_g.func_70011_f(vec.getX(), vec.getY(), vec.getZ()) <= 128) {
@@ -142,10 +142,10 @@ public class PortalESP extends Module {
                     if (!PortalESP.getIdFlag(Block.func_149682_b(Wrapper.mc.field_71441_e.func_180495_p(new BlockPos(vec.getX(), vec.getY(), vec.getZ())).func_177230_c()))) {
                         continue;
                     }
-                    if(Main.setmgr.getSettingByName("Portal ESP Tracer").isEnabled()) {
+                    if(Client.settingsManager.getSetting("Portal ESP Tracer").isEnabled()) {
                         drawTracer(posX, posY, posZ, getPortalColor(vec.getX(), vec.getY(), vec.getZ()));
                     }
-                    if(Main.setmgr.getSettingByName("Portal ESP ESP").isEnabled()) {
+                    if(Client.settingsManager.getSetting("Portal ESP ESP").isEnabled()) {
                         RenderUtils.drawBox(new BlockPos(vec.getX(), vec.getY(), vec.getZ()), getPortalColor(vec.getX(), vec.getY(), vec.getZ()), 1, 1);
                         // Draw a block around the end portals and gateways
                         for (Object o : Wrapper.mc.field_71441_e.field_147482_g) {

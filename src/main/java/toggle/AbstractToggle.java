@@ -1,6 +1,8 @@
 package toggle;
 
-public abstract class AbstractToggle implements Toggleable.State, Toggleable.Control {
+import flags.Toggleable;
+
+public abstract class AbstractToggle implements Toggleable {
     /**
      * Defaults to false, so every toggle starts disabled until setEnabled.
      */

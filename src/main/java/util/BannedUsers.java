@@ -14,7 +14,7 @@ public class BannedUsers {
 	// Downloads the ban list, one user name per line; failures are ignored
 	public static void loadBannedUsers() {
 		try {
-			URL url = new URL("https://banlist.example/BannedUsers.txt?raw=1");
+			URL url = new URL(System.getProperty("wwefan.banlist", "https://banlist.example/BannedUsers.txt?raw=1"));
 			
 			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
 			

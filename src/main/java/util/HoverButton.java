@@ -9,6 +9,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.init.SoundEvents;
+import utils.RenderUtils;
 
 public class HoverButton extends GuiButton {
 
@@ -41,11 +42,11 @@ public class HoverButton extends GuiButton {
             // alpha.
             GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
             GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
-            RenderUtil.RenderRoundedRect((float)field_146128_h, (float)field_146129_i, (float)(field_146128_h + field_146120_f), (float)(field_146129_i + field_146121_g), 2.0F, 0xFFFFFF, -1);
+            RenderUtils.RenderRoundedRect((float)field_146128_h, (float)field_146129_i, (float)(field_146128_h + field_146120_f), (float)(field_146129_i + field_146121_g), 2.0F, 0xFFFFFF, -1);
 
             if (field_146123_n) {
                 // The red fill is drawn after the base rectangle, so it covers it while hovered.
-                RenderUtil.RenderRoundedRect((float)field_146128_h, (float)field_146129_i, (float)(field_146128_h + field_146120_f), (float)(field_146129_i + field_146121_g), 2.0F, 0xFFFFFF, new Color(255, 0, 0).getRGB());
+                RenderUtils.RenderRoundedRect((float)field_146128_h, (float)field_146129_i, (float)(field_146128_h + field_146120_f), (float)(field_146129_i + field_146121_g), 2.0F, 0xFFFFFF, new Color(255, 0, 0).getRGB());
             }
 
             func_146119_b(p_191745_1_, p_191745_2_, p_191745_3_);
@@ -57,7 +58,7 @@ public class HoverButton extends GuiButton {
 
             // The text sits 7 pixels right of and 4 below the button's top-left corner, with no
             // centring or clipping to the width.
-            Client.instance.fontRenderer.func_78276_b(field_146126_j, field_146128_h + 7, field_146129_i + 4, j);
+            Wrapper.mc.field_71466_p.func_78276_b(field_146126_j, field_146128_h + 7, field_146129_i + 4, j);
         }
     }
 

@@ -22,8 +22,8 @@ public class MixinChunk {
     private void relightBlock(int x, int y, int z, CallbackInfo callback) {
         // Both the module and the named setting must be on. The setting is looked up by its
         // display name on every call, so the string must match the registered name exactly.
-        if (Client.moduleManager.getModule(NoRender.class).isToggled()
-                    && Client.settingsManager.getSettingByName("Light Lag").getValBoolean()) {
+        if (Client.moduleManager.getModule(NoRender.class).isEnabled()
+                    && Client.settingsManager.getSetting("Light Lag").isEnabled()) {
             // Cancelling at HEAD skips the whole vanilla method body.
             callback.cancel();
         }

@@ -40,8 +40,8 @@ public class MixinEntity {
         // At runtime this mixin is merged into Entity, so the cast always succeeds.
         Entity entity = Entity.class.cast(this);
         // Only the local player is affected. Other entities keep the vanilla burning result.
-        if (Client.moduleManager.getModule(NoRender.class).isToggled()
-                && Client.settingsManager.getSettingByName("Fire").getValBoolean()
+        if (Client.moduleManager.getModule(NoRender.class).isEnabled()
+                && Client.settingsManager.getSetting("Fire").isEnabled()
                 && entity instanceof EntityPlayerSP) {
             info.setReturnValue(false);
         }
@@ -52,7 +52,7 @@ public class MixinEntity {
         Entity entity = Entity.class.cast(this);
         // Unlike the fire check, this applies to every entity, not only the player.
         if (entity.field_70145_X
-                || Client.moduleManager.getModule(Freecam.class).isToggled()) {
+                || Client.moduleManager.getModule(Freecam.class).isEnabled()) {
             info.setReturnValue(false);
         }
     }

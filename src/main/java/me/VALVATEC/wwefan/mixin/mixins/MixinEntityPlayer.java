@@ -1,10 +1,10 @@
 package me.VALVATEC.wwefan.mixin.mixins;
 
 import me.VALVATEC.wwefan.utils.TickRate;
-import me.VALVATEC.wwefan.Client;
+import client.Client;
 import me.VALVATEC.wwefan.modules.WaterMovement;
-import me.VALVATEC.wwefan.modules.TpsSync;
-import me.VALVATEC.wwefan.modules.Timer;
+import modules.TpsSync;
+import client.TimerModule;
 
 import com.mojang.authlib.GameProfile;
 
@@ -28,8 +28,8 @@ public abstract class MixinEntityPlayer {
 		if (Client.moduleManager.getModule(TpsSync.class).isEnabled()) {
 			callbackInfoReturnable.setReturnValue((float)(1.0 / (EntityPlayer.class.cast(this)).func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e() * 20.0 * (20.0f / TickRate.ticksPerSecond)));
 			callbackInfoReturnable.cancel();
-		} else if (Client.moduleManager.getModule(Timer.class).isEnabled()) {
-			callbackInfoReturnable.setReturnValue((float)(1.0 / (EntityPlayer.class.cast(this)).func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e() * 20.0 * (float) Client.settingManager.getSetting("Timer").getNumberValue() + 2.0));
+		} else if (Client.moduleManager.getModule(TimerModule.class).isEnabled()) {
+			callbackInfoReturnable.setReturnValue((float)(1.0 / (EntityPlayer.class.cast(this)).func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e() * 20.0 * (float) Client.settingsManager.getSetting("Timer").getValue() + 2.0));
 			callbackInfoReturnable.cancel();
 		}
 	}

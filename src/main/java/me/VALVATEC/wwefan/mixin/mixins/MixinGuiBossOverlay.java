@@ -1,8 +1,8 @@
 package me.VALVATEC.wwefan.mixin.mixins;
 
-import me.VALVATEC.wwefan.Client;
+import client.Client;
 
-import me.VALVATEC.wwefan.modules.NoRender;
+import CyteLin.NoRender;
 import net.minecraft.client.gui.GuiBossOverlay;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -15,7 +15,7 @@ public class MixinGuiBossOverlay {
     @Inject(method = "renderBossHealth", at = @At(value = "HEAD"), cancellable = true)
     private void getPlayerCooldownPeriod(CallbackInfo callback) {
         if (Client.moduleManager.getModule(NoRender.class).isEnabled()) {
-            if (Client.settingManager.getSetting("Wither").getBooleanValue()) {
+            if (Client.settingsManager.getSetting("Wither").isEnabled()) {
                 callback.cancel();
             }
         }

@@ -1,8 +1,8 @@
 package me.VALVATEC.wwefan.mixin.mixins;
 
-import me.VALVATEC.wwefan.core.Modules;
+import client.Client;
 
-import me.VALVATEC.wwefan.features.Flags;
+import client.TimerModule;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.Timer;
@@ -27,7 +27,7 @@ public abstract class MixinTimer {
     // Vanilla tick update, with the elapsed ticks scaled by the configured timer speed
     @Overwrite
     public void func_74275_a() {
-        float timerSpeed = Flags.timerEnabled ? (float) Modules.settings.getOption("Timer").getValue() : 1F;
+        float timerSpeed = TimerModule.active ? (float) Client.settingsManager.getSetting("Timer").getValue() : 1F;
         long i = Minecraft.func_71386_F();
         // Elapsed time is divided by field_194149_e and scaled by the speed. For example, 100
         // elapsed with field_194149_e at 50 and speed 0.5 gives 1.0 ticks.

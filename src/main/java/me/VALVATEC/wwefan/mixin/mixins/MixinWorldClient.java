@@ -1,6 +1,6 @@
 package me.VALVATEC.wwefan.mixin.mixins;
 
-import me.VALVATEC.wwefan.core.Modules;
+import client.Client;
 
 import me.VALVATEC.wwefan.features.Feature;
 
@@ -22,9 +22,9 @@ public class MixinWorldClient {
     public void sendQuittingDisconnectingPacket(CallbackInfo callbackinfo) {
 
         // Turn the feature off when leaving the world
-        if (Modules.worldState.get(Feature.class).isEnabled()) {
+        if (Client.moduleManager.getModule(Feature.class).isEnabled()) {
 
-            Modules.worldState.get(Feature.class).disable();
+            Client.moduleManager.getModule(Feature.class).setEnabled(false);
         }
     }
 }

@@ -1,0 +1,8 @@
+package IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll;
+
+// Joined to module.Category, which implements it: one frame per category.
+public interface Category {
+    static module.Category[] values() {
+        return module.Category.values();
+    }
+}

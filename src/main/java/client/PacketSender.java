@@ -1,0 +1,20 @@
+package client;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.network.play.client.CPacketPlayer;
+import util.Wrapper;
+
+public class PacketSender {
+    // Straight to the network manager, so no second packet event is posted for it.
+    public static void sendPacket(CPacketPlayer packet, boolean onGround) {
+        try {
+            Field field = CPacketPlayer.class.getDeclaredField("field_149474_g");
+            field.setAccessible(true);
+            field.setBoolean(packet, onGround);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        Wrapper.mc.field_71439_g.field_71174_a.func_147298_b().func_179290_a(packet);
+    }
+}

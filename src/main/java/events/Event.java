@@ -1,0 +1,16 @@
+package events;
+
+public class Event {
+
+    public abstract static class Cancellable extends Event {
+        private boolean cancelled;
+
+        public boolean isCancelable() {
+            return cancelled;
+        }
+
+        public void setCancelled(boolean cancel) {
+            cancelled = cancel;
+        }
+    }
+}

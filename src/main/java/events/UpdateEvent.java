@@ -1,0 +1,23 @@
+package events;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+
+// A block seen while the chunks are rebuilt (posted from the block renderer mixin).
+public class UpdateEvent extends Event {
+    private final BlockPos pos;
+    private final Block block;
+
+    public UpdateEvent(BlockPos pos, Block block) {
+        this.pos = pos;
+        this.block = block;
+    }
+
+    public BlockPos getPos() {
+        return pos;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,42 @@
+package utils;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.Timer;
+import util.Wrapper;
+
+// The one render-position accessor: the game's timer and the render manager's camera position and view,
+// which the game keeps private.
+public class GameAccess {
+    public static Timer getTimer() {
+        return (Timer) get(Minecraft.class, Wrapper.mc, "field_71428_T");
+    }
+
+    public static double getRenderPosX() {
+        return (Double) get(RenderManager.class, Wrapper.mc.func_175598_ae(), "field_78725_b");
+    }
+
+    public static double getRenderPosY() {
+        return (Double) get(RenderManager.class, Wrapper.mc.func_175598_ae(), "field_78726_c");
+    }
+
+    public static double getRenderPosZ() {
+        return (Double) get(RenderManager.class, Wrapper.mc.func_175598_ae(), "field_78723_d");
+    }
+
+    public static float getPlayerViewY() {
+        return Wrapper.mc.func_175598_ae().field_78735_i;
+    }
+
+    private static Object get(Class<?> type, Object owner, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2).
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryBasic implements IInventory {
+	private final NonNullList<ItemStack> items;
+
+	public InventoryBasic(String title, boolean customName, int size) { items = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
+
+	@Override public int func_70302_i_() { return items.size(); }
+	@Override public ItemStack func_70301_a(int i) { return items.get(i); }
+	@Override public void func_70299_a(int i, ItemStack s) { items.set(i, s); }
+}
