@@ -33,7 +33,7 @@ public class ClickGui extends GuiScreen {
 
         }
 
-        // Placed after the last category frame; with five categories it lands at y=165.
+        // Placed after the last category frame; with seven categories it lands at y=221.
         presetsPanel = new CategoryFrame("Presets");
         presetsPanel.setY(frameY);
     }

@@ -1,7 +1,10 @@
 package clickgui;
 
+import screen.BaseScreen;
+
 // The one base of the click GUI's parts: a frame lists module buttons, an opened button its rows.
-public class Component {
+// Its mouse and key hooks are the first commit's BaseScreen's.
+public class Component extends BaseScreen {
     // Draws the part with its hover state taken from the mouse.
     public void render(int mouseX, int mouseY) {
         mouseMoved(mouseX, mouseY);
@@ -12,17 +15,5 @@ public class Component {
     }
 
     public void setOffset(int offset) {
-    }
-
-    public void mouseMoved(int mouseX, int mouseY) {
-    }
-
-    public void mouseClicked(int mouseX, int mouseY, int button) {
-    }
-
-    public void mouseReleased(int mouseX, int mouseY, int state) {
-    }
-
-    public void keyTyped(char typedChar, int key) {
     }
 }

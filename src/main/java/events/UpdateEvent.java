@@ -4,17 +4,16 @@ import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 
 // A block seen while the chunks are rebuilt (posted from the block renderer mixin).
-public class UpdateEvent extends Event {
-    private final BlockPos pos;
+public class UpdateEvent extends BlockPosHolder {
     private final Block block;
 
     public UpdateEvent(BlockPos pos, Block block) {
-        this.pos = pos;
+        super(pos);
         this.block = block;
     }
 
     public BlockPos getPos() {
-        return pos;
+        return blockPos;
     }
 
     public Block getBlock() {

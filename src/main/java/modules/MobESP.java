@@ -33,9 +33,9 @@ public class MobESP extends Module
 		for (Entity e : Wrapper.mc.field_71441_e.field_72996_f)
 		{
 			if (e instanceof EntityMob)
-				RenderUtils.drawEntity(e, Color.yellow);
+				RenderUtils.outline(e, Color.yellow);
 			if (e instanceof EntityAnimal)
-				RenderUtils.drawEntity(e, Color.green);
+				RenderUtils.outline(e, Color.green);
 		}
 	}
 

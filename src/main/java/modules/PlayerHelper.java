@@ -1,6 +1,6 @@
 package modules;
 
-import java.lang.reflect.Field;
+import utils.GameAccess;
 
 import net.minecraft.client.Minecraft;
 import util.Wrapper;
@@ -8,12 +8,6 @@ import util.Wrapper;
 public class PlayerHelper {
     // The game's left click delay (leftClickCounter), so the next attack is not held back.
     public static void resetHitDelay() {
-        try {
-            Field field = Minecraft.class.getDeclaredField("field_71429_W");
-            field.setAccessible(true);
-            field.setInt(Wrapper.mc, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        GameAccess.set(Minecraft.class, Wrapper.mc, "field_71429_W", 0);
     }
 }

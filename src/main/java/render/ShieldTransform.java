@@ -1,17 +1,13 @@
 package render;
 
 import module.Module;
+import setting.Setting;
 
-// A scale for the off hand's item, applied while its module is enabled. The numbers come in a number
-// setting's shape (value, min, max, whole numbers only); only the value is drawn with.
-public class ShieldTransform {
-    final String name;
-    final Module module;
-    final double scale;
+// A scale for the off hand's item, applied while its module is enabled: a number setting whose value is
+// the scale.
+public class ShieldTransform extends Setting {
 
     public ShieldTransform(String name, Module module, double scale, double min, double max, boolean onlyInt) {
-        this.name = name;
-        this.module = module;
-        this.scale = scale;
+        super(name, module, scale, min, max, onlyInt);
     }
 }

@@ -14,7 +14,7 @@ public class TransformManager {
     private final Map<String, ShieldTransform> transforms = new LinkedHashMap<>();
 
     public void register(ShieldTransform transform) {
-        transforms.put(transform.name, transform);
+        transforms.put(transform.getName(), transform);
     }
 
     @SubscribeEvent
@@ -23,8 +23,8 @@ public class TransformManager {
             return;
         }
         for (ShieldTransform transform : transforms.values()) {
-            if (transform.module.isEnabled()) {
-                GL11.glScaled(transform.scale, transform.scale, transform.scale);
+            if (transform.getParentMod().isEnabled()) {
+                GL11.glScaled(transform.getValue(), transform.getValue(), transform.getValue());
             }
         }
     }

@@ -1,6 +1,6 @@
 package util;
 
-import java.lang.reflect.Field;
+import utils.GameAccess;
 
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 
@@ -11,12 +11,6 @@ public class PlayerControllerUtil {
 
     // Sets the player controller's block hit delay (a private int, so set by reflection).
     public static void setBlockHitDelay(float delay) {
-        try {
-            Field field = PlayerControllerMP.class.getDeclaredField("field_78781_i");
-            field.setAccessible(true);
-            field.setInt(Wrapper.mc.field_71442_b, (int) delay);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        GameAccess.set(PlayerControllerMP.class, Wrapper.mc.field_71442_b, "field_78781_i", (int) delay);
     }
 }

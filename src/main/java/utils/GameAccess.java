@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.Timer;
 import util.Wrapper;
 
-// The one render-position accessor: the game's timer and the render manager's camera position and view,
-// which the game keeps private.
+// The one render-position accessor (the game's timer, the render manager's camera position and view),
+// and the one way to the other fields the game keeps private.
 public class GameAccess {
     public static Timer getTimer() {
         return (Timer) get(Minecraft.class, Wrapper.mc, "field_71428_T");
@@ -30,13 +30,26 @@ public class GameAccess {
         return Wrapper.mc.func_175598_ae().field_78735_i;
     }
 
-    private static Object get(Class<?> type, Object owner, String name) {
+    // A field the game keeps private, by its SRG name.
+    public static Object get(Class<?> type, Object owner, String name) {
         try {
-            Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
+            return field(type, name).get(owner);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static void set(Class<?> type, Object owner, String name, Object value) {
+        try {
+            field(type, name).set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }

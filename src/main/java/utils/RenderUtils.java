@@ -15,11 +15,6 @@ public class RenderUtils {
         box(entity.func_174813_aQ(), color, 1.0F, 0.0F);
     }
 
-    // Lines along the entity's box (MobESP).
-    public static void drawEntity(Entity entity, Color color) {
-        outline(entity, color);
-    }
-
     // The entity's box, filled see-through and outlined.
     public static void drawEntityESP(Entity entity, Color color) {
         box(entity.func_174813_aQ(), color, 1.0F, 0.25F);

@@ -10,7 +10,6 @@ public abstract class Container {
 	public int field_75152_c;  // window id
 
 	protected Slot func_75146_a(Slot s) { s.field_75222_d = field_75151_b.size(); field_75151_b.add(s); return s; }
-	public Slot func_75139_a(int i) { return field_75151_b.get(i); }
 
 	/** The player's 27 main and 9 hotbar slots, from y. */
 	protected void addPlayerSlots(InventoryPlayer inv, int y) {

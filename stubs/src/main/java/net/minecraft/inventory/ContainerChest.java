@@ -4,13 +4,10 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.*;
 
 public class ContainerChest extends Container {
-	private final IInventory chest;
 
 	public ContainerChest(IInventory playerInv, IInventory chest, EntityPlayer player) {
-		this.chest = chest;
 		int rows = chest.func_70302_i_() / 9;
 		for (int i = 0; i < rows * 9; i++) func_75146_a(new Slot(chest, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		addPlayerSlots((InventoryPlayer) playerInv, 103 + (rows - 4) * 18);
 	}
-	public IInventory func_85151_d() { return chest; }
 }

@@ -12,7 +12,6 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block b) { super(b.func_149732_F()); block = b; BY_BLOCK.put(b, this); }
 
-	public Block func_179223_d() { return block; }
 	@Override public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) {
 		if (!w.func_180495_p(pos).func_177230_c().func_176200_f(w, pos)) pos = pos.func_177972_a(side);
 		ItemStack s = p.func_184586_b(hand);

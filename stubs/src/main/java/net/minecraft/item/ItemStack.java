@@ -32,7 +32,6 @@ public final class ItemStack {
 	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 	public NBTTagCompound func_77978_p() { return tag; }
-	public boolean func_77942_o() { return tag != null; }
 	public void func_77982_d(NBTTagCompound t) { tag = t; }
 	public String func_82833_r() { return func_77973_b().func_77653_i(this); }
 	public ItemStack func_77946_l() {

@@ -10,7 +10,6 @@ public class PotionEffect {
 
 	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public Potion func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
 	/** One tick passes; false once it has run out. */
 	public boolean func_76455_a(EntityLivingBase e) { return --duration > 0; }

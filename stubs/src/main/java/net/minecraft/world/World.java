@@ -19,7 +19,6 @@ public class World implements IBlockAccess {
 	public float field_73004_o, field_73017_q; // rain, thunder
 	private final GameRules rules = new GameRules();
 	private final Map<List<Integer>, Chunk> chunks = new HashMap<>();
-	private long totalTime, time;
 
 	@Override public IBlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175656_a(BlockPos p, IBlockState s) {
@@ -45,10 +44,6 @@ public class World implements IBlockAccess {
 	public GameRules func_82736_K() { return rules; }
 	public void func_72894_k(float f) { field_73004_o = f; }
 	public void func_147442_i(float f) { field_73017_q = f; }
-	public long func_82737_E() { return totalTime; }
-	public long func_72820_D() { return time; }
-	public void func_82738_a(long t) { totalTime = t; }
-	public void func_72877_b(long t) { time = t; }
 	/** Boxes of the blocks the box overlaps. */
 	public List<AxisAlignedBB> func_184144_a(Entity e, AxisAlignedBB box) {
 		List<AxisAlignedBB> out = new ArrayList<>();

@@ -7,7 +7,6 @@ import net.minecraft.util.text.TextFormatting;
 public class FontRenderer {
 	/** The strings drawn since the last frame began (formatting codes removed); the game clears it each frame. */
 	public static final List<String> drawn = Collections.synchronizedList(new ArrayList<>());
-	public int field_78288_b = 9;
 
 	public int func_78276_b(String s, int x, int y, int color) { return draw(s, x); }
 	public int func_175063_a(String s, float x, float y, int color) { return draw(s, x); }

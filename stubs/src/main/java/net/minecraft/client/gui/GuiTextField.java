@@ -18,8 +18,6 @@ public class GuiTextField extends Gui {
 	public void func_146203_f(int n) { maxLength = n; if (text.length() > n) func_146180_a(text); }
 	public String func_146179_b() { return text; }
 	public void func_146180_a(String s) { text = s.length() > maxLength ? s.substring(0, maxLength) : s; cursor = text.length(); }
-	public void func_146195_b(boolean f) { focused = f; }
-	public boolean func_146206_l() { return focused; }
 	public void func_146178_a() { cursorCounter++; }
 	public boolean func_146192_a(int x, int y, int button) {
 		boolean in = x >= field_146209_f && x < field_146209_f + field_146218_h && y >= field_146210_g && y < field_146210_g + field_146219_i;

@@ -15,13 +15,9 @@ public class NetHandlerPlayClient {
 	public void func_147297_a(Packet<?> p) { netManager.func_179290_a(p); }
 	public NetworkManager func_147298_b() { return netManager; }
 	public Collection<NetworkPlayerInfo> func_175106_d() { return field_147310_i.values(); }
-	public NetworkPlayerInfo func_175102_a(UUID id) { return field_147310_i.get(id); }
 	public void func_147263_a(SPacketChunkData p) {
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71441_e != null) mc.field_71441_e.func_72964_e(p.func_149273_e(), p.func_149271_f());
 	}
-	public void func_147285_a(SPacketTimeUpdate p) {
-		Minecraft mc = Minecraft.func_71410_x();
-		if (mc.field_71441_e != null) { mc.field_71441_e.func_82738_a(p.func_149366_c()); mc.field_71441_e.func_72877_b(p.func_149365_d()); }
-	}
+	public void func_147285_a(SPacketTimeUpdate p) { } // the world's clock is not kept here
 }

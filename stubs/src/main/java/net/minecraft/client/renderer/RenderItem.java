@@ -5,7 +5,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.item.ItemStack;
 
 public class RenderItem {
-	public float field_77023_b;  // z level
 
 	public void func_180450_b(ItemStack s, int x, int y) { }
 	public void func_175030_a(FontRenderer fr, ItemStack s, int x, int y) {

@@ -15,8 +15,6 @@ public class KeyBinding {
 	public boolean func_151470_d() { return field_74513_e; }
 	public boolean func_151468_f() { if (field_151474_i == 0) return false; field_151474_i--; return true; }
 	public int func_151463_i() { return field_74512_d; }
-	public void func_151462_b(int code) { field_74512_d = code; }
-	public String func_151464_g() { return field_74515_c; }
 	public static void func_74510_a(int code, boolean held) { for (KeyBinding k : ALL) if (k.field_74512_d == code && code != 0) k.field_74513_e = held; }
 	public static void func_74507_a(int code) { for (KeyBinding k : ALL) if (k.field_74512_d == code && code != 0) k.field_151474_i++; }
 	public static void func_74506_a() { for (KeyBinding k : ALL) { k.field_74513_e = false; k.field_151474_i = 0; } }

@@ -14,5 +14,4 @@ public class EntityItem extends Entity {
 		func_70105_a(0.25F, 0.25F);
 		func_70080_a(x, y, z, 0, 0);
 	}
-	public ItemStack func_92059_d() { return stack; }
 }

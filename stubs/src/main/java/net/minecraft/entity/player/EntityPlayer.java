@@ -10,7 +10,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
-	public static final DataParameter<Byte> field_184827_bp = new DataParameter<>(13);  // shown skin parts
+	public static final DataParameter<Byte> field_184827_bp = new DataParameter<>();  // shown skin parts
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71069_bz, field_71070_bA;  // own inventory container, the open one
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

@@ -21,7 +21,6 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
 	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
 	public BlockPos func_177984_a() { return func_177981_b(1); }
-	public BlockPos func_177977_b() { return func_177981_b(-1); }
 
 	/** Every position of the box, x fastest, then y, then z. */
 	public static Iterable<BlockPos> func_177980_a(BlockPos a, BlockPos b) {

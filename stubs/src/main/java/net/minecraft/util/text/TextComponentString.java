@@ -5,7 +5,6 @@ public class TextComponentString implements ITextComponent {
 	private final String text;
 
 	public TextComponentString(String text) { this.text = text; }
-	public String func_150261_e() { return text; }
 	@Override public String func_150260_c() { return TextFormatting.func_110646_a(text); }
 	@Override public String func_150254_d() { return text; }
 	@Override public String toString() { return text; }

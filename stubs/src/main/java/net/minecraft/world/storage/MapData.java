@@ -3,8 +3,6 @@ package net.minecraft.world.storage;
 
 public class MapData {
 	public final String field_76190_i;
-	public int field_76201_a, field_76199_b;  // centre x, z
-	public byte field_76197_d;               // scale
 	public byte[] field_76198_e = new byte[16384];
 
 	public MapData(String name) { field_76190_i = name; }

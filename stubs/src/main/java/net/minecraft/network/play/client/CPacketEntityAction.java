@@ -11,6 +11,5 @@ public class CPacketEntityAction implements Packet<Object> {
 	private final Action field_149515_b;
 
 	public CPacketEntityAction(Entity e, Action a) { field_149517_a = e.func_145782_y(); field_149515_b = a; }
-	public Action func_180764_b() { return field_149515_b; }
 	@Override public String toString() { return Packet.name(this) + " entityId=" + field_149517_a + " action=" + field_149515_b; }
 }

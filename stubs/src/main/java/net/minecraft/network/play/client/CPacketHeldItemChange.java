@@ -7,6 +7,5 @@ public class CPacketHeldItemChange implements Packet<Object> {
 	private final int slot;
 
 	public CPacketHeldItemChange(int slot) { this.slot = slot; }
-	public int func_149614_c() { return slot; }
 	@Override public String toString() { return Packet.name(this) + " slot=" + slot; }
 }

@@ -14,7 +14,6 @@ public class CPacketPlayerDigging implements Packet<Object> {
 
 	public CPacketPlayerDigging(Action a, BlockPos pos, EnumFacing facing) { action = a; this.pos = pos; this.facing = facing; }
 	public BlockPos func_179715_a() { return pos; }
-	public EnumFacing func_179714_b() { return facing; }
 	public Action func_180762_c() { return action; }
 	@Override public String toString() { return Packet.name(this) + " action=" + action + " pos=" + pos + " facing=" + facing; }
 }

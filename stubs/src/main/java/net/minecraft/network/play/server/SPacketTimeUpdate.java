@@ -4,10 +4,5 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 public class SPacketTimeUpdate implements Packet<Object> {
-	private final long total, time;
-
-	public SPacketTimeUpdate(long total, long time, boolean cycle) { this.total = total; this.time = time; }
-	public long func_149366_c() { return total; }
-	public long func_149365_d() { return time; }
-	@Override public String toString() { return Packet.name(this) + " total=" + total + " time=" + time; }
+	public SPacketTimeUpdate(long total, long time, boolean cycle) { }
 }
