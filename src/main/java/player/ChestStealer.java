@@ -20,7 +20,7 @@ public class ChestStealer extends Module {
 	}
 
 	@Override
-	public void onEnable() {
+	public void setup() {
 		Client.settingsManager.addSetting(new Setting("ChestStealer Chest", this, true));
 		Client.settingsManager.addSetting(new Setting("ChestStealer Shulker", this, true));
 		Client.settingsManager.addSetting(new Setting("ChestStealer Close", this, true));

@@ -60,8 +60,15 @@ public class StartTest {
         start();
         Client.moduleManager.getModule("Timer").setBind(20);
         Main.chat(".value flightspeed 3");
+        Main.chat(".value ChestStealerDelay 2.5");
         Main.chat(".friend Alex");
         start();
+        Module stealer = Client.moduleManager.getModule("Chest Stealer");
+        stealer.toggle();
+        stealer.toggle();
+        stealer.toggle();
+        assertEquals(4, Client.settingsManager.getSettingsByMod(stealer).size());
+        assertEquals(2.5, Client.settingsManager.getSetting("ChestStealer Delay").getValue(), 0);
         assertEquals(20, Client.moduleManager.getModule("Timer").getBind());
         assertEquals(3.0, Client.settingsManager.getSetting("Flight Speed").getValue(), 0);
         assertTrue(FriendManager.getInstance().isFriend("Alex"));
