@@ -20,8 +20,7 @@ public class CommandsTest {
     static File dir;
 
     @BeforeClass public static void start() throws Exception {
-        Main.newGame(Files.createTempDirectory("cmds").toFile());
-        if (Client.instance == null) Main.loadMod("client.Client");
+        Main.start("client.Client", Files.createTempDirectory("cmds").toFile());
     }
 
     @Before public void newGame() throws IOException {

@@ -34,8 +34,7 @@ public class GuiTest {
 
     @BeforeClass public static void start() throws Exception {
         Main.openDisplay();
-        Main.newGame(dir = Files.createTempDirectory("gui").toFile());
-        if (Client.instance == null) Main.loadMod("client.Client");
+        Main.start("client.Client", dir = Files.createTempDirectory("gui").toFile());
     }
 
     private static Button button(CategoryFrame frame, String name) {

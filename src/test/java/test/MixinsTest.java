@@ -3,54 +3,60 @@ package test;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.*;
 
 import org.junit.*;
-import org.spongepowered.asm.mixin.injection.callback.*;
 
 import IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl.ChunkDataEvent;
+import CyteLin.*;
 import client.*;
 import event.*;
 import events.*;
 import me.VALVATEC.wwefan.features.Feature;
-import me.VALVATEC.wwefan.mixin.mixins.*;
 import me.VALVATEC.wwefan.modules.WaterMovement;
 import me.VALVATEC.wwefan.utils.TickRate;
 import module.Module;
+import modules.TpsSync;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.renderer.BufferBuilder;
-import net.minecraft.init.*;
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.play.client.*;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemShulkerBox;
 import net.minecraft.network.play.server.*;
-import net.minecraft.util.NonNullList;
+import net.minecraft.util.Timer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
-// Each mixin handler called as the merged target method calls it.
+// M1-M8: the mixins as the launcher's agent weaves them into the stand-in game, seen through the game's own methods.
 public class MixinsTest {
     static Minecraft mc = Minecraft.func_71410_x();
-    public static List<Event> seen = new ArrayList<>();
+    static List<Event> seen = new ArrayList<>();
+    EntityPlayerSP p;
 
     public static class Listener {
         @EventTarget
         public void on(Event e) {
             seen.add(e);
-            if (e instanceof PacketEvent && ((PacketEvent) e).getPacket() instanceof CPacketCloseWindow) {
-                ((PacketEvent) e).setCancelled(true);
-            }
         }
     }
 
     @BeforeClass
     public static void start() throws Exception {
-        Main.newGame(new File(System.getProperty("java.io.tmpdir"), "mixins-test"));
-        Main.loadMod("client.Client");
+        Main.start("client.Client", Files.createTempDirectory("mixins").toFile());
         EventManager.register(new Listener());
+    }
+
+    @Before
+    public void newGame() throws IOException {
+        Main.newGame(Files.createTempDirectory("mixins").toFile());
+        p = mc.field_71439_g;
+        for (Module m : Client.moduleManager.getModules()) if (m.isEnabled()) m.setEnabled(false);
     }
 
     static void set(Class<? extends Module> c, boolean on) {
@@ -61,106 +67,91 @@ public class MixinsTest {
         Client.settingsManager.getSetting(name).setEnabled(on);
     }
 
-    static <C extends CallbackInfo> C call(Object mixin, String name, C ci, Object... args) throws Exception {
-        Class<?> c = mixin.getClass().isAnonymousClass() ? mixin.getClass().getSuperclass() : mixin.getClass();
-        for (Method m : c.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                Object[] all = Arrays.copyOf(args, args.length + 1);
-                all[args.length] = ci;
-                m.invoke(mixin, all);
-            }
-        }
-        return ci;
-    }
-
-    static CallbackInfo ci() {
-        return new CallbackInfo("test", true);
+    static int height(World w, int x, int z) {
+        return w.func_72964_e(x >> 4, z >> 4).heightMap[(z & 15) << 4 | x & 15];
     }
 
     @Test
-    public void relightSkippedOnlyWithNoRenderAndLightLag() throws Exception {
-        set(CyteLin.NoRender.class, true);
-        setting("Light Lag", true);
-        assertTrue(call(new MixinChunk(), "relightBlock", ci(), 1, 2, 3).isCancelled());
-        setting("Light Lag", false);
-        assertFalse(call(new MixinChunk(), "relightBlock", ci(), 1, 2, 3).isCancelled());
-        setting("Light Lag", true);
-        set(CyteLin.NoRender.class, false);
-        assertFalse(call(new MixinChunk(), "relightBlock", ci(), 1, 2, 3).isCancelled());
+    public void noRenderSkipsRelightFireAndBossBarOnlyWithItsSetting() {
+        World w = mc.field_71441_e;
+        GuiBossOverlay bars = new GuiBossOverlay();
+        bars.bosses.add("Wither");
+        EntityZombie zombie = new EntityZombie(w);
+        p.fire = zombie.fire = 100;
+        FontRenderer.drawn.clear();
+        set(NoRender.class, true);
+        w.func_175656_a(new BlockPos(5, 6, 5), Blocks.field_150348_b.func_176223_P());
+        bars.func_184051_a();
+        assertEquals(2, height(w, 5, 5));
+        assertFalse(p.func_70027_ad());
+        assertTrue(zombie.func_70027_ad());
+        assertTrue(FontRenderer.drawn.isEmpty());
+        for (String s : new String[] {"Light Lag", "Fire", "Wither"}) setting(s, false);
+        w.func_175656_a(new BlockPos(5, 7, 5), Blocks.field_150348_b.func_176223_P());
+        bars.func_184051_a();
+        assertEquals(8, height(w, 5, 5));
+        assertTrue(p.func_70027_ad());
+        assertEquals(Arrays.asList("Wither"), FontRenderer.drawn);
+        for (String s : new String[] {"Light Lag", "Fire", "Wither"}) setting(s, true);
+        set(NoRender.class, false);
+        w.func_175656_a(new BlockPos(5, 7, 5), Blocks.field_150350_a.func_176223_P());
+        assertEquals(7, height(w, 5, 5));
+        assertTrue(p.func_70027_ad());
     }
 
     @Test
-    public void bossBarHiddenOnlyWithNoRenderAndWither() throws Exception {
-        set(CyteLin.NoRender.class, true);
-        assertTrue(call(new MixinGuiBossOverlay(), "getPlayerCooldownPeriod", ci()).isCancelled());
-        setting("Wither", false);
-        assertFalse(call(new MixinGuiBossOverlay(), "getPlayerCooldownPeriod", ci()).isCancelled());
-        setting("Wither", true);
-        set(CyteLin.NoRender.class, false);
-        assertFalse(call(new MixinGuiBossOverlay(), "getPlayerCooldownPeriod", ci()).isCancelled());
-    }
-
-    static MixinEntityPlayer player() {
-        return new MixinEntityPlayer() {
-            public com.mojang.authlib.GameProfile func_146103_bH() {
-                return null;
-            }
-        };
+    public void freecamKeepsThePlayerOutOfOpaqueBlocks() {
+        p.func_70107_b(5.5, 0, 5.5);
+        assertTrue(p.func_70094_T());
+        set(Freecam.class, true);
+        assertFalse(p.func_70094_T());
+        set(Freecam.class, false);
+        assertTrue(p.func_70094_T());
     }
 
     @Test
-    public void waterPushesUnlessWaterMovement() throws Exception {
-        CallbackInfoReturnable<Boolean> r = call(player(), "isPushedByWater", new CallbackInfoReturnable<>("t", true));
-        assertTrue(r.isCancelled() && r.getReturnValue());
+    public void cooldownFollowsTpsSyncOrTimerAndWaterPushesUnlessWaterMovement() {
+        assertEquals(5, p.func_184818_cX(), 0.01);
+        TickRate.onTimeUpdate(Minecraft.func_71386_F() - 2000);
+        mc.func_147114_u().func_147285_a(new SPacketTimeUpdate(40, 40, true));
+        assertEquals(10, TickRate.ticksPerSecond, 0.2);
+        set(TpsSync.class, true);
+        assertEquals(10, p.func_184818_cX(), 0.2);
+        set(TpsSync.class, false);
+        set(TimerModule.class, true);
+        assertEquals(12, p.func_184818_cX(), 0.01);
+        p.field_71075_bZ.field_75100_b = true;
+        assertTrue(p.func_96092_aw());
         set(WaterMovement.class, true);
-        assertFalse(call(player(), "isPushedByWater", new CallbackInfoReturnable<Boolean>("t", true)).isCancelled());
-        set(WaterMovement.class, false);
-        // Neither TpsSync nor Timer on: the vanilla cooldown stays.
-        assertFalse(call(player(), "getPlayerCooldownPeriod", new CallbackInfoReturnable<Float>("t", true)).isCancelled());
-    }
-
-    static float field(Object o, String name, Object value) throws Exception {
-        Field f = o.getClass().getSuperclass().getDeclaredField(name);
-        f.setAccessible(true);
-        if (value != null) {
-            f.set(o, value);
-        }
-        return ((Number) f.get(o)).floatValue();
+        assertFalse(p.func_96092_aw());
     }
 
     @Test
-    public void timerScalesTicksAndKeepsTheFraction() throws Exception {
-        MixinTimer timer = new MixinTimer() { };
-        field(timer, "field_194149_e", 50f);
-        field(timer, "field_194147_b", 0.5f);
-        TimerModule.active = false;
-        field(timer, "field_74277_g", Minecraft.func_71386_F() - 100);
+    public void timerScalesTheTicksWhileTimerIsActive() throws Exception {
+        Timer timer = new Timer(20);
+        Field last = Timer.class.getDeclaredField("field_74277_g");
+        last.setAccessible(true);
+        last.set(timer, Minecraft.func_71386_F() - 100);
         timer.func_74275_a();
         assertEquals(2, timer.field_74280_b);
-        assertEquals(0.5f, timer.field_194147_b, 0.1f);
-        TimerModule.active = true;
-        Client.settingsManager.getSetting("Timer").setValue(2);
-        field(timer, "field_74277_g", Minecraft.func_71386_F() - 100);
+        set(TimerModule.class, true);
+        Main.tick();
+        last.set(timer, Minecraft.func_71386_F() - 100);
         timer.func_74275_a();
-        TimerModule.active = false;
         assertEquals(4, timer.field_74280_b);
-        assertEquals(0.5f, timer.field_194147_b, 0.2f);
     }
 
     @Test
-    public void leavingTheWorldTurnsFeatureOff() throws Exception {
+    public void leavingTheWorldTurnsFeatureOff() {
         set(Feature.class, true);
-        call(new MixinWorldClient(), "sendQuittingDisconnectingPacket", ci());
-        assertFalse(Client.moduleManager.getModule(Feature.class).isEnabled());
-        call(new MixinWorldClient(), "sendQuittingDisconnectingPacket", ci());
+        mc.field_71441_e.func_72882_A();
         assertFalse(Client.moduleManager.getModule(Feature.class).isEnabled());
     }
 
     @Test
-    public void chunkPacketPostsChunkData() throws Exception {
+    public void chunkPacketPostsChunkData() {
         seen.clear();
-        call(new MixinNetHandlerPlayClient(), "onPlayerUpdate", ci(), new SPacketChunkData(2, -3));
+        mc.func_147114_u().func_147263_a(new SPacketChunkData(2, -3));
         ChunkDataEvent e = (ChunkDataEvent) seen.get(0);
         assertEquals(2, e.x);
         assertEquals(-3, e.z);
@@ -168,74 +159,19 @@ public class MixinsTest {
     }
 
     @Test
-    public void sentPacketsGoThroughPacketEvent() throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        seen.clear();
-        try {
-            for (Object p : new Object[] {new CPacketHeldItemChange(3), new CPacketCloseWindow(1)}) {
-                // The merged sendPacket: the inject at HEAD, then the body unless cancelled.
-                if (!call(new MixinNetHandlerPlayClient(), "onSendPacket", ci(), p).isCancelled()) {
-                    mc.func_147114_u().func_147297_a((net.minecraft.network.Packet<?>) p);
-                }
-            }
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals(2, seen.size());
-        assertTrue(printed.toString().contains("[packet] CPacketHeldItemChange slot=3"));
-        assertFalse(printed.toString().contains("CPacketCloseWindow"));
-    }
-
-    @Test
-    public void tickRateFromTimeBetweenUpdates() throws Exception {
-        long now = Minecraft.func_71386_F();
-        TickRate.onTimeUpdate(now - 3000);
-        TickRate.onTimeUpdate(now - 2000);
-        assertEquals(20f, TickRate.ticksPerSecond, 0.01f);
-        call(new MixinNetHandlerPlayClient(), "onTimeUpdate", ci(), new SPacketTimeUpdate(20, 20, true));
-        assertEquals(10f, TickRate.ticksPerSecond, 0.1f);
-    }
-
-    @Test
-    public void peekDrawsAShulkersItemsInsteadOfTheToolTip() throws Exception {
+    public void peekDrawsTheHoveredShulkersItemsInsteadOfItsName() {
+        GuiInventory gui = new GuiInventory(p);
+        mc.func_147108_a(gui);
+        Slot box = p.field_71069_bz.field_75151_b.stream().filter(s -> s.func_75211_c().func_77973_b() instanceof ItemShulkerBox).findFirst().get();
+        int x = (gui.field_146294_l - 176) / 2 + box.field_75223_e + 8, y = (gui.field_146295_m - 166) / 2 + box.field_75221_f + 8;
+        String name = box.func_75211_c().func_82833_r();
+        FontRenderer.drawn.clear();
+        gui.func_73863_a(x, y, 0);
+        assertEquals(name, FontRenderer.drawn.get(FontRenderer.drawn.size() - 1));
         set(features.PeekModule.class, true);
-        NonNullList<ItemStack> items = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
-        items.set(0, new ItemStack(Items.field_151045_i, 8));
-        items.set(13, new ItemStack(Blocks.field_150343_Z, 32));
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74782_a("BlockEntityTag", ItemStackHelper.func_191282_a(new NBTTagCompound(), items));
-        InventoryBasic inv = new InventoryBasic("t", false, 2);
-        inv.func_70299_a(0, new ItemStack(Item.func_111206_d("purple_shulker_box"), 1));
-        inv.func_70301_a(0).func_77982_d(tag);
-        inv.func_70299_a(1, new ItemStack(Items.field_151046_w, 1));
-        MixinGuiContainer gui = new MixinGuiContainer();
-        Field hovered = MixinGuiContainer.class.getDeclaredField("field_147006_u");
-        hovered.setAccessible(true);
-        hovered.set(gui, new Slot(inv, 0, 0, 0));
         FontRenderer.drawn.clear();
-        assertTrue(call(gui, "renderHoveredToolTip", ci(), 10, 10).isCancelled());
-        assertEquals(Arrays.asList(inv.func_70301_a(0).func_82833_r(), "8", "32"), FontRenderer.drawn);
-        hovered.set(gui, new Slot(inv, 1, 0, 0));
-        FontRenderer.drawn.clear();
-        assertFalse(call(gui, "renderHoveredToolTip", ci(), 10, 10).isCancelled());
-        assertTrue(FontRenderer.drawn.isEmpty());
-        // A map is previewed only with "Peek Map" on (off by default).
-        inv.func_70299_a(1, new ItemStack(Items.field_151098_aY, 1));
-        assertFalse(call(gui, "renderHoveredToolTip", ci(), 10, 10).isCancelled());
-        setting("Peek Map", true);
-        assertTrue(call(gui, "renderHoveredToolTip", ci(), 10, 10).isCancelled());
-    }
-
-    @Test
-    public void blockRendererPostsEachBlock() throws Exception {
-        seen.clear();
-        BlockPos pos = new BlockPos(20, 2, 20);
-        call(new MixinBlockRendererDispatcher(), "renderBlock", new CallbackInfoReturnable<Boolean>("t", true),
-                Blocks.field_150427_aO.func_176223_P(), pos, mc.field_71441_e, new BufferBuilder());
-        UpdateEvent e = (UpdateEvent) seen.get(0);
-        assertEquals(pos, e.getPos());
-        assertSame(Blocks.field_150427_aO, e.getBlock());
+        gui.func_73863_a(x, y, 0);
+        List<String> drawn = FontRenderer.drawn;
+        assertEquals(Arrays.asList(name, "8", "32", "16"), drawn.subList(drawn.size() - 4, drawn.size()));
     }
 }

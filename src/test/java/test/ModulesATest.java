@@ -10,8 +10,6 @@ import java.util.*;
 import CyteLin.JoinLeaveMessages;
 import client.*;
 import combat.*;
-import event.EventManager;
-import events.PacketEvent;
 import features.*;
 import hacks.*;
 import modifiers.IceSpeed;
@@ -42,8 +40,7 @@ public class ModulesATest {
         if (System.getProperty("wwefan.banlist") == null)
             System.setProperty("wwefan.banlist", ModulesATest.class.getResource("/banned-users.txt").toString());
         Main.openDisplay();
-        Main.newGame(Files.createTempDirectory("modsA").toFile());
-        if (Client.instance == null) Main.loadMod("client.Client");
+        Main.start("client.Client", Files.createTempDirectory("modsA").toFile());
     }
 
     @Before public void newGame() throws IOException {
@@ -193,12 +190,8 @@ public class ModulesATest {
         assertFalse(ticks(3).contains("[window click]"));
     }
 
-    // As the NetHandlerPlayClient mixin does: the packet event, then the packet unless cancelled.
     static void dig(Action a, BlockPos pos) {
-        CPacketPlayerDigging p = new CPacketPlayerDigging(a, pos, EnumFacing.UP);
-        PacketEvent e = new PacketEvent(p);
-        EventManager.post(e);
-        if (!e.isCancelable()) mc.field_71439_g.field_71174_a.func_147297_a(p);
+        mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerDigging(a, pos, EnumFacing.UP));
     }
 
     @Test public void autoToolBestSlotAndFirstSavedSlot() {

@@ -7,8 +7,6 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import client.Client;
-import event.EventManager;
-import events.PacketEvent;
 import module.Module;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -32,8 +30,7 @@ public class ModulesB1Test {
 
     @Before public void start() throws Exception {
         if (Client.moduleManager != null) stop(); // modules left on before, still listening
-        Main.newGame(Files.createTempDirectory("b1").toFile());
-        Main.loadMod("client.Client");
+        Main.start("client.Client", Files.createTempDirectory("b1").toFile());
         p = mc.field_71439_g;
     }
 
@@ -55,12 +52,7 @@ public class ModulesB1Test {
     static String run(int ticks) { return run(ticks, () -> { }); }
     static int count(String s, String part) { return s.split(java.util.regex.Pattern.quote(part), -1).length - 1; }
 
-    // As MixinNetHandlerPlayClient's inject does on sendPacket: the event first, the packet unless cancelled.
-    void send(Packet<?> pk) {
-        PacketEvent e = new PacketEvent(pk);
-        EventManager.post(e);
-        if (!e.isCancelable()) p.field_71174_a.func_147297_a(pk);
-    }
+    void send(Packet<?> pk) { p.field_71174_a.func_147297_a(pk); }
 
     @Test public void modulesWithoutBehaviourAreListedAndToggledByTheirKey() {
         String[] names = {"Combat Info", "Chams", "Custom Font", "RainBow Enchant", "Text Shadow", "Liquid Interact", "Portal Chat", "Tps Sync"};
@@ -216,6 +208,7 @@ public class ModulesB1Test {
     static int[] drawn() {
         Main.frame();
         ByteBuffer b = BufferUtils.createByteBuffer(854 * 480 * 3);
+        GL11.glPixelStorei(GL11.GL_PACK_ALIGNMENT, 1);
         GL11.glReadPixels(0, 0, 854, 480, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, b);
         int[] n = new int[2];
         for (int i = 0; i < b.capacity(); i += 3) {

@@ -3,27 +3,22 @@ package test;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import client.Client;
 import friends.FriendManager;
-import me.VALVATEC.wwefan.mixin.mixins.MixinBlockRendererDispatcher;
 import module.Module;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.inventory.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import org.junit.*;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.*;
@@ -36,17 +31,7 @@ public class ModulesB2Test {
 
     @BeforeClass public static void start() throws Exception {
         Main.openDisplay();
-        Main.newGame(Files.createTempDirectory("b2").toFile());
-        if (Client.instance == null) Main.loadMod("client.Client");
-        // The block renderer as the mixin makes it: its handler runs first for each block rendered.
-        Field f = Minecraft.class.getDeclaredField("blockRenderer");
-        f.setAccessible(true);
-        f.set(mc, new BlockRendererDispatcher() {
-            public boolean func_175018_a(IBlockState s, BlockPos pos, IBlockAccess w, BufferBuilder b) {
-                new MixinBlockRendererDispatcher().renderBlock(s, pos, w, b, null);
-                return super.func_175018_a(s, pos, w, b);
-            }
-        });
+        Main.start("client.Client", Files.createTempDirectory("b2").toFile());
     }
 
     @Before public void newGame() throws IOException {

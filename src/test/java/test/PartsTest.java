@@ -30,8 +30,7 @@ public class PartsTest {
 
     @BeforeClass public static void start() throws Exception {
         if (System.getProperty("wwefan.banlist") == null) System.setProperty("wwefan.banlist", banList);
-        Main.newGame(Files.createTempDirectory("parts").toFile());
-        if (Client.instance == null) Main.loadMod("client.Client");
+        Main.start("client.Client", Files.createTempDirectory("parts").toFile());
     }
 
     @Before public void newGame() throws IOException {

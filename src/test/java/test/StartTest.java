@@ -26,8 +26,7 @@ public class StartTest {
     }
 
     private void start() throws Exception {
-        Main.newGame(dir);
-        Main.loadMod("client.Client");
+        Main.start("client.Client", dir);
     }
 
     @Test

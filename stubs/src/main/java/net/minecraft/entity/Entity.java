@@ -19,7 +19,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C; // yaw, pitch, last tick's
 	public boolean field_70122_E, field_70123_F, field_70124_G, field_70128_L, field_70145_X; // on ground, hit sideways, hit up/down, dead, no clip
 	public float field_70143_R, field_70144_Y, field_70138_W = 0.6F, field_70130_N = 0.6F, field_70131_O = 1.8F; // fall, push reduction, step, width, height
-	public int field_70173_aa;
+	public int field_70173_aa, fire; // ticks lived, ticks left burning
 	public EnumFacing field_181018_ap;
 	protected final EntityDataManager field_70180_af = new EntityDataManager();
 	private AxisAlignedBB box;
@@ -41,6 +41,14 @@ public abstract class Entity {
 	public BlockPos func_180425_c() { return new BlockPos(this); }
 	public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D)); }
 	public boolean func_70090_H() { return blockId() == 8 || blockId() == 9; }
+	/** isBurning: while fire ticks are left. */
+	public boolean func_70027_ad() { return fire > 0; }
+	/** isEntityInsideOpaqueBlock: a full block at the eyes, never with noClip. */
+	public boolean func_70094_T() {
+		BlockPos eyes = new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
+		AxisAlignedBB b = field_70170_p.func_180495_p(eyes).func_177230_c().func_180646_a(field_70170_p.func_180495_p(eyes), field_70170_p, eyes);
+		return !field_70145_X && b != null && b.field_72337_e >= 1;
+	}
 	public boolean func_180799_ab() { return blockId() == 10 || blockId() == 11; }
 	protected int blockId() { return Block.func_149682_b(field_70170_p.func_180495_p(func_180425_c()).func_177230_c()); }
 	public void func_70107_b(double x, double y, double z) {

@@ -24,6 +24,7 @@ public class World implements IBlockAccess {
 	public boolean func_175656_a(BlockPos p, IBlockState s) {
 		if (s.func_177230_c() == Blocks.field_150350_a) blocks.remove(p);
 		else blocks.put(p, s);
+		func_72964_e(p.func_177958_n() >> 4, p.func_177952_p() >> 4).func_76615_h(p.func_177958_n() & 15, p.func_177956_o(), p.func_177952_p() & 15);
 		return true;
 	}
 	public TileEntity func_175625_s(BlockPos p) {

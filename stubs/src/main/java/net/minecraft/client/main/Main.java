@@ -55,8 +55,7 @@ public class Main {
 			if (args[i].equals("--gameDir")) dir = new File(args[i + 1]);
 			else if (args[i].equals("--username")) mc().field_71449_j = new Session(args[i + 1], profile(args[i + 1]).getId().toString().replace("-", ""), "0", "legacy");
 		openDisplay();
-		newGame(dir);
-		loadMod(args[0]);
+		start(args[0], dir);
 		Thread in = new Thread(() -> {
 			BufferedReader r = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 			try { for (String l; (l = r.readLine()) != null; ) stdin.add(l); } catch (IOException ignored) { }
@@ -86,6 +85,13 @@ public class Main {
 		Display.setDisplayMode(new DisplayMode(854, 480));
 		Display.setTitle("Minecraft 1.12.2");
 		Display.create();
+	}
+
+	/** As the game starts: the game folder, the mod loaded, then a world to play in. */
+	public static void start(String modClass, File gameDir) throws Exception {
+		(mc().field_71412_D = gameDir).mkdirs();
+		loadMod(modClass);
+		newGame(gameDir);
 	}
 
 	/** As Forge: an instance of the class, then its @Mod.EventHandler methods taking FMLInitializationEvent. */

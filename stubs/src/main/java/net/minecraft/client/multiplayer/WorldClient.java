@@ -3,6 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class WorldClient extends World {
@@ -15,6 +16,8 @@ public class WorldClient extends World {
 		e.func_145769_d(id);
 		func_72838_d(e);
 	}
+	/** sendQuittingDisconnectingPacket: leaving the world (the Disconnect button) closes the connection. */
+	public void func_72882_A() { connection.func_147298_b().func_150718_a(new TextComponentString("Quitting")); }
 	public Entity func_73028_b(int id) {
 		for (Entity e : field_72996_f)
 			if (e.func_145782_y() == id) {

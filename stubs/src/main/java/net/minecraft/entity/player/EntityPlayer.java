@@ -39,6 +39,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public int func_175138_ci() { return field_175152_f; }
 	public boolean func_175149_v() { return false; }
 	public void func_71053_j() { field_71070_bA = field_71069_bz; }
+	/** getCooldownPeriod: the ticks an attack takes to recharge, from the attack speed. */
+	public float func_184818_cX() { return (float) (1.0D / func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e() * 20.0D); }
+	/** isPushedByWater: not while flying. */
+	public boolean func_96092_aw() { return !field_71075_bZ.field_75100_b; }
 
 	@Override public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		switch (slot) {
