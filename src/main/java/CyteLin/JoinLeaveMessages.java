@@ -88,12 +88,13 @@ public class JoinLeaveMessages extends Module {
 
 	protected void onPlayerJoin(NetworkPlayerInfo playerInfo) {
 		try {
-			// If the formatter throws, the previously loaded list is still used below.
+			// If the formatter throws, the previously loaded list is still used below; an empty one sends nothing.
 			joinMessages = MessageFormatter.getJoinMessages(playerInfo);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		Wrapper.mc.field_71439_g.func_71165_d(joinMessages.get(new Random().nextInt(joinMessages.size())));
+		if (!joinMessages.isEmpty())
+			Wrapper.mc.field_71439_g.func_71165_d(joinMessages.get(new Random().nextInt(joinMessages.size())));
 	}
 
 	// In single player no one else joins; between the checks only the flag set by the last
@@ -108,6 +109,7 @@ public class JoinLeaveMessages extends Module {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		Wrapper.mc.field_71439_g.func_71165_d(leaveMessages.get(new Random().nextInt(leaveMessages.size())));
+		if (!leaveMessages.isEmpty())
+			Wrapper.mc.field_71439_g.func_71165_d(leaveMessages.get(new Random().nextInt(leaveMessages.size())));
 	}
 }

@@ -108,9 +108,10 @@ extends GuiScreen {
     public void func_146286_b(int mouseX, int mouseY, int state) {
     }
 
-    protected void func_73869_a(char typedChar, int keyCode) {
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException {
         // Only digit keys, backspace, delete and the arrow keys reach the fields
         if (keyCode != 11 && keyCode != 2 && keyCode != 3 && keyCode != 4 && keyCode != 5 && keyCode != 6 && keyCode != 7 && keyCode != 8 && keyCode != 9 && keyCode != 10 && keyCode != 14 && keyCode != 211 && keyCode != 203 && keyCode != 205 && keyCode != 200 && keyCode != 208) {
+            super.func_73869_a(typedChar, keyCode);
             return;
         }
         // Every key is sent to all three fields. A field ignores it unless it has focus.

@@ -48,7 +48,7 @@ public class BowAimBot extends Module {
     private void shootBow() {
         if (target == null) return;
         int bowCharge = Wrapper.mc.field_71439_g.func_184605_cv();
-        power = bowCharge / 20;
+        power = bowCharge / 20.0f;
         power = (power * power + power * 2.0f) / 3.0f;
         if ((double) power < 0.1) return;
         if (power > 1.0f) power = 1.0f;

@@ -11,7 +11,7 @@ public class RespawnedPlayer extends EntityOtherPlayerMP
 {
     public RespawnedPlayer (WorldClient world, GameProfile gameProfile)
     {
-        super (Wrapper.mc.field_71441_e, Wrapper.mc.field_71439_g.func_146103_bH ());
+        super (world, gameProfile);
     }
 
     /**

@@ -35,6 +35,8 @@ public class ElytraReplace extends Module
                     // Hotbar slots 0-8 sit at container slots 36-44; slot 6 is the chest armor slot
                     Wrapper.mc.field_71442_b.func_187098_a(0, (x < 9) ? (x + 36) : x, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
                     Wrapper.mc.field_71442_b.func_187098_a(0, 6, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
+                    // What came off the chest slot (a chestplate) goes back to the source slot.
+                    Wrapper.mc.field_71442_b.func_187098_a(0, (x < 9) ? (x + 36) : x, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
                     Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(Wrapper.mc.field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     break;
                 }

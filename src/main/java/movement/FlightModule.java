@@ -94,6 +94,7 @@ public class FlightModule extends Module {
     public void onDisable() {
         EventManager.unregister(this);
         Wrapper.mc.field_71439_g.field_71075_bZ.field_75100_b = false;
+        Wrapper.mc.field_71439_g.field_71075_bZ.func_75092_a(0.05F);
         super.onDisable();
     }
 }

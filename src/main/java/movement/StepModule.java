@@ -92,7 +92,7 @@ public class StepModule extends Module {
                 Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.16610926093821, player.field_70161_v, player.field_70122_E));
                 Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.24918707874468, player.field_70161_v, player.field_70122_E));
                 Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.1707870772188, player.field_70161_v, player.field_70122_E));
-                player.func_70107_b(player.field_70165_t, player.field_70163_u + 1.0, player.field_70161_v);
+                player.func_70107_b(player.field_70165_t, player.field_70163_u + 1.5, player.field_70161_v);
             }
             if (stepHeight == 1.0) {
                 Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.41999998688698, player.field_70161_v, player.field_70122_E));

@@ -14,6 +14,8 @@ import util.InventoryUtil;
 
 public class ChestStealer extends Module {
 	int delayTicks = 0;
+	// The one worker thread clicking slots; another starts only when it has finished.
+	Thread worker;
 
 	public ChestStealer() {
 		super("Chest Stealer", "Chest Stealer", "Automatically steals items from chests", 0, Category.Player, -15041370);
@@ -39,7 +41,7 @@ public class ChestStealer extends Module {
 				}
 			}
 			// Shift-clicks every non-empty slot into the player inventory
-			new Thread() {
+			if (worker == null || !worker.isAlive()) (worker = new Thread() {
 				@Override
 				public void run() {
 					try {
@@ -58,7 +60,7 @@ public class ChestStealer extends Module {
 						}
 					} catch (Exception e) {}
 				}
-			}.start();
+			}).start();
 		}
 		if(mc.field_71462_r instanceof GuiShulkerBox && Client.settingsManager.getSetting("ChestStealer Shulker").isEnabled()) {
 			if(Client.settingsManager.getSetting("ChestStealer Close").isEnabled()) {
@@ -67,7 +69,7 @@ public class ChestStealer extends Module {
 					mc.field_71439_g.func_71053_j();
 				}
 			}
-			new Thread() {
+			if (worker == null || !worker.isAlive()) (worker = new Thread() {
 				@Override
 				public void run() {
 					try {
@@ -84,7 +86,7 @@ public class ChestStealer extends Module {
 						}
 					} catch (Exception e) {}
 				}
-			}.start();
+			}).start();
 		}
 	}
 	@Override

@@ -28,7 +28,7 @@ public class Queue {
 	Object item = null;
         synchronized (items) {
 	    // Wait for the queue to have something on it
-            if (items.size() == 0) {
+            while (items.size() == 0) {
                 try {
                     items.wait();
                 } catch (InterruptedException e) {

@@ -56,7 +56,7 @@ public class PlayerESP extends Module
                 Entity player = (Entity)obj;
                 
                 if (player != Wrapper.mc.field_71439_g && player != null
-                    && player.func_70005_c_() != Wrapper.mc.field_71439_g.func_70005_c_()
+                    && !player.func_70005_c_().equals(Wrapper.mc.field_71439_g.func_70005_c_())
                     && player instanceof EntityPlayer)
                 {
                   // interpolated position between the last and the current tick
@@ -141,12 +141,12 @@ public class PlayerESP extends Module
     	
         // corner brackets: filled parts first, then the outline in the given color
     	drawRectArgb(4.0D, -20.0D,  7.0, -19.5D, alpha, red, green, blue);
-        drawRect(-7.0D, -20.0D, -4.0d, -19.5D, alpha, red, green, blue);
-        drawRect(6.5D, -20.0D,  7.0D, -17.5D, alpha, red, green, blue);
-        drawRect(-7.0D,  2.5D, -4.0D, 3.0D,  alpha, red, green, blue);
-        drawRect( 4.0D,  2.5D,  7.0D, 3.0D,  alpha, red, green, blue);
-        drawRect(-7.0D, 0.5D, -6.50D, 3.0D, alpha, red, green, blue);
-        drawRect(6.5D, 0.5D,  7.0D, 3.0D,  alpha, red, green, blue);
+        drawRectArgb(-7.0D, -20.0D, -4.0d, -19.5D, alpha, red, green, blue);
+        drawRectArgb(6.5D, -20.0D,  7.0D, -17.5D, alpha, red, green, blue);
+        drawRectArgb(-7.0D,  2.5D, -4.0D, 3.0D,  alpha, red, green, blue);
+        drawRectArgb( 4.0D,  2.5D,  7.0D, 3.0D,  alpha, red, green, blue);
+        drawRectArgb(-7.0D, 0.5D, -6.50D, 3.0D, alpha, red, green, blue);
+        drawRectArgb(6.5D, 0.5D,  7.0D, 3.0D,  alpha, red, green, blue);
         
         drawRect( 7.0D,           -20.0D,  7.300000190734863D, -17.5D, color);
         drawRect(-7.300000190734863D, -20.0D, -7.0D,           -17.5D, color);
@@ -218,7 +218,7 @@ public class PlayerESP extends Module
         GlStateManager.func_179090_x();
         GlStateManager.func_179120_a(770, 771, 1, 0);
         GL11.glPushMatrix();
-        GL11.glColor4f(alpha, red, green, blue);
+        GL11.glColor4f(red, green, blue, alpha);
         GL11.glBegin(7);
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);

@@ -60,6 +60,6 @@ public class RateLimiter {
 	}
 
 	public boolean hasElapsed(long ms) {
-		return startMillis > endMillis + ms;
+		return endMillis - startMillis >= ms;
 	}
 }

@@ -3,7 +3,7 @@ package util;
 public class TimerUtil {
 
     /**
-     * Shared by every instance and the static methods; only resetTime updates it.
+     * Shared by every instance and the static methods; resetTime and reset update it.
      */
     private static long lastTime = 0L;
 
@@ -18,9 +18,9 @@ public class TimerUtil {
         return System.nanoTime() / 1000000L;
     }
 
-    // Assigns only the parameter; no stored state changes.
+    // Restarts the shared start time; the parameter is not read.
     public void reset(long lastMS) {
-        lastMS = System.currentTimeMillis();
+        lastTime = currentTime();
     }
 
     public int getDelay(final int perSecond) {

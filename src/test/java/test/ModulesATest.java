@@ -171,6 +171,9 @@ public class ModulesATest {
         Main.playerLeaves("Alex");
         assertTrue(ticks(10).matches("(?s).*\\[send chat\\] (Goodbye, Alex!|See you later, Alex|Bye Alex)\n.*"));
         assertTrue(new File(dir, "LeaveMessages.txt").exists());
+        Files.write(new File(dir, "JoinMessages.txt").toPath(), new byte[0]);
+        Main.playerJoins("Carl");
+        assertFalse(ticks(10).contains("[send chat]"));
     }
 
     // Feet first, one piece a run (every third tick); the diamond helmet replaces the worn iron one.

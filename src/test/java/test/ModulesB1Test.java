@@ -144,9 +144,14 @@ public class ModulesB1Test {
     }
 
     @Test public void elytraReplacePutsOnTheElytra() {
+        ItemStack plate = p.field_71071_by.field_70462_a.get(9);
+        p.field_71071_by.field_70460_b.set(2, plate);
+        p.field_71071_by.field_70462_a.set(9, ItemStack.field_190927_a);
         on("Elytra Replace");
         String out = run(1);
-        assertTrue(out, out.contains("slot=41 button=0 type=PICKUP\n[window click] window=0 slot=6 button=0 type=PICKUP"));
+        assertTrue(out, out.contains("slot=41 button=0 type=PICKUP\n[window click] window=0 slot=6 button=0 type=PICKUP\n[window click] window=0 slot=41 "));
+        assertSame(plate, p.field_71071_by.field_70462_a.get(5));
+        assertTrue(p.field_71071_by.func_70445_o().func_190926_b());
         assertTrue(out.contains("action=START_FALL_FLYING"));
         assertEquals(Items.field_185160_cR, p.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
         assertFalse(run(1).contains("[window click]"));

@@ -160,6 +160,12 @@ public class ModulesB2Test {
         set("Step", "Step New");
         out = walkInto("/tp 0.5 2 2.2 0 0");
         for (double y : new double[] {0.42, 0.78, 0.63, 0.51, 0.9, 1.21, 1.45, 1.43, 2}) assertTrue(out, out.contains("y=" + (2 + y) + " z="));
+        mc.field_71441_e.func_175656_a(new BlockPos(0, 2, 2), new net.minecraft.block.Block(44, "slab", 2, "pickaxe", true, 11) {{ height = 0.5; }}.func_176223_P());
+        set("Step", "Step Normal"); // on a half block before the wall: one and a half high, too high for Normal
+        walkInto("/tp 0.5 2.5 2.2 0 0");
+        set("Step", "Step New");
+        assertTrue(out(() -> mod("Step").onUpdate()).endsWith("y=3.6707870772188 z=2.699999988079071 onGround=true\n"));
+        assertEquals(4.0, p.field_70163_u, 0);
         set("Step", "Step Normal");
     }
 
@@ -168,7 +174,7 @@ public class ModulesB2Test {
         IInventory chest = (IInventory) mc.field_71441_e.field_147482_g.get(0);
         mc.func_147108_a(new GuiChest(p.field_71071_by, chest));
         String out = ticksTillClosed();
-        for (int slot : new int[] {0, 4, 13}) assertTrue(out, out.contains("slot=" + slot + " button=0 type=QUICK_MOVE"));
+        for (int slot : new int[] {0, 4, 13}) assertEquals(out, 1, count(out, "slot=" + slot + " button=0 type=QUICK_MOVE"));
         assertTrue(chest.func_70301_a(4).func_190926_b() && out.contains("CPacketCloseWindow"));
         assertNull(mc.field_71462_r);
         assertTrue(p.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == Items.field_151045_i && s.func_190916_E() == 5));

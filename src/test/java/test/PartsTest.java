@@ -93,6 +93,22 @@ public class PartsTest {
         long t = System.nanoTime();
         assertEquals("late", q.dequeue());
         assertTrue(System.nanoTime() - t >= 90_000_000L);
+        Object items = field(q, "items");
+        Thread waiting = new Thread(() -> q.dequeue());
+        waiting.setUncaughtExceptionHandler((th, e) -> q.enqueue(e));
+        waiting.start();
+        while (waiting.getState() != Thread.State.WAITING) sleep(1);
+        synchronized (items) { items.notifyAll(); } // as a spurious wakeup
+        sleep(50);
+        q.enqueue("one");
+        waiting.join();
+        assertEquals(0, q.size());
+    }
+
+    static Object field(Object o, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 
     static void sleep(long ms) {
@@ -119,6 +135,18 @@ public class PartsTest {
         assertFalse(TimerUtil.hasTimeElapsed(1000));
         assertTrue(new TimerUtil().hasElapsed(0));
         assertEquals(50, new TimerUtil().getDelay(20));
+        sleep(30);
+        assertTrue(TimerUtil.hasTimeElapsed(25));
+        new TimerUtil().reset(0);
+        assertFalse(new TimerUtil().hasElapsed(25));
+
+        RateLimiter interval = new RateLimiter();
+        assertFalse(interval.hasElapsed(0));
+        interval.markStart();
+        sleep(30);
+        interval.markEnd();
+        assertTrue(interval.hasElapsed(25));
+        assertFalse(interval.hasElapsed(1000));
     }
 
     @Test public void rotationsTowardsBlocks() {
