@@ -1,7 +1,7 @@
 package FenleVio;
 
-import IIlIllIlIIllIllIIlIIIllIIlIIllIIlIllIlIllIllIIlIIlIlllIllIllIlllIIIlIIlIIIlIIlllIIlllIIlIIlIIIllIIlllIllIIIlIllIIlllIlIIlllIIlllIllIIlIIlIllIlllIllIllIIlIllIIIlIIlllIIllIIllIllIIlllIlIIlIllIIllIlIIllIIllIIIlllIll.ClientInstance;
-import IIlIlllIIllIllIlllIIlIlIllIIlIIllIIllIIIllIlIIlllIIIllIIllIIlllIlllIIllIlllIllIIIlIIllIIllIIlllIIIllIIIlIIllIllIIlIIlIIlllIlIIlIllIlllIIlllIIIlIIIllIIllIIlIIIllIlllIIlIlIlllIIlIIllIIlIllIIlIIlllIIIlllIIlllIIlllIllIIlIllIIIlIIll.Category;
+import config.ConfigManager;
+import module.Category;
 
 import clickgui.Component;
 
@@ -150,7 +150,7 @@ public class ClickGui extends GuiScreen {
     @Override
     public void func_146281_b() {
         // Settings are saved whenever the screen closes, including through Escape.
-        ClientInstance.getSettings().save();
+        ConfigManager.getInstance().save();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package GalroMex;
 
-import IIlIllIlIIllIllIIlIIIllIIlIIllIIlIllIlIllIllIIlIIlIlllIllIllIlllIIIlIIlIIIlIIlllIIlllIIlIIlIIIllIIlllIllIIIlIllIIlllIlIIlllIIlllIllIIlIIlIllIlllIllIllIIlIllIIIlIIlllIIllIIllIllIIlllIlIIlIllIIllIlIIllIIllIIIlllIll.Minecraft;
-import IllIIllIlIlIllIIllIIIllIIIllIIIllIIIlIlIlIllIlIIllIIlllIlllIIlIIIllIIlIllIIlllIIllIllIIIlIIlIlIlllIIIlllIIlIIIllIIIllIIIllIlIIlllIIlIlIIIlllIIlIlIIIlllIIlllIIlIllIllIIlIIIllIIllIlllIIllIIllIllIIllIIllIIlIIllIllIIllIIlIIl.BpsScreen;
-import IllIIllIlIlIllIIllIIIllIIIllIIIllIIIlIlIlIllIlIIllIIlllIlllIIlIIIllIIlIllIIlllIIllIllIIIlIIlIlIlllIIIlllIIlIIIllIIIllIIIllIlIIlllIIlIlIIIlllIIlIlIIIlllIIlllIIlIllIllIIlIIIllIIllIlllIIllIIllIllIIllIIllIIlIIllIllIIllIIlIIl.FpsScreen;
-import IllIIllIlIlIllIIllIIIllIIIllIIIllIIIlIlIlIllIlIIllIIlllIlllIIlIIIllIIlIllIIlllIIllIllIIIlIIlIlIlllIIIlllIIlIIIllIIIllIIIllIlIIlllIIlIlIIIlllIIlIlIIIlllIIlllIIlIllIllIIlIIIllIIllIlllIIllIIllIllIIllIIllIIlIIllIllIIllIIlIIl.NetherCoordsScreen;
-import IllIIllIlIlIllIIllIIIllIIIllIIIllIIIlIlIlIllIlIIllIIlllIlllIIlIIIllIIlIllIIlllIIllIllIIIlIIlIlIlllIIIlllIIlIIIllIIIllIIIllIlIIlllIIlIlIIIlllIIlIlIIIlllIIlllIIlIllIllIIlIIIllIIllIlllIIllIIllIllIIllIIllIIlIIllIllIIllIIlIIl.OverworldCoordsScreen;
-import IllIIllIlIlIllIIllIIIllIIIllIIIllIIIlIlIlIllIlIIllIIlllIlllIIlIIIllIIlIllIIlllIIllIllIIIlIIlIlIlllIIIlllIIlIIIllIIIllIIIllIlIIlllIIlIlIIIlllIIlIlIIIlllIIlllIIlIllIllIIlIIIllIIllIlllIIllIIllIllIIllIIllIIlIIllIllIIllIIlIIl.WweVersionScreen;
+import util.Wrapper;
+import info.BpsScreen;
+import info.FpsScreen;
+import info.NetherCoordsScreen;
+import info.OverworldCoordsScreen;
+import info.WweVersionScreen;
 
 import java.io.IOException;
 
@@ -45,20 +45,20 @@ public class InfoMenuScreen extends GuiScreen
         // Matches the ids given when the buttons were added, so an id changed there must change
         // here too. Ids are unique, so at most one branch runs, and an unmatched id does nothing.
         if (button.field_146127_k == 1)
-            Minecraft.theMinecraft.func_147108_a(new WweVersionScreen());
+            Wrapper.mc.func_147108_a(new WweVersionScreen());
         if (button.field_146127_k == 2)
-            Minecraft.theMinecraft.func_147108_a(new OverworldCoordsScreen());
+            Wrapper.mc.func_147108_a(new OverworldCoordsScreen());
         if (button.field_146127_k == 3)
-            Minecraft.theMinecraft.func_147108_a(new NetherCoordsScreen());
+            Wrapper.mc.func_147108_a(new NetherCoordsScreen());
         if (button.field_146127_k == 4)
-            Minecraft.theMinecraft.func_147108_a(new FpsScreen());
+            Wrapper.mc.func_147108_a(new FpsScreen());
         if (button.field_146127_k == 5)
-            Minecraft.theMinecraft.func_147108_a(new TpsScreen());
+            Wrapper.mc.func_147108_a(new TpsScreen());
         if (button.field_146127_k == 6)
-            Minecraft.theMinecraft.func_147108_a(new BpsScreen());
+            Wrapper.mc.func_147108_a(new BpsScreen());
         // Back uses id 21, apart from the 1 to 6 range of the other buttons.
         if (button.field_146127_k == 21) {
-            Minecraft.theMinecraft.func_147108_a(new MainMenuScreen());
+            Wrapper.mc.func_147108_a(new MainMenuScreen());
         }
     }
 }

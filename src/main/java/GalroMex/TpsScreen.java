@@ -1,6 +1,6 @@
 package GalroMex;
 
-import IIlIllIlIIllIllIIlIIIllIIlIIllIIlIllIlIllIllIIlIIlIlllIllIllIlllIIIlIIlIIIlIIlllIIlllIIlIIlIIIllIIlllIllIIIlIllIIlllIlIIlllIIlllIllIIlIIlIllIlllIllIllIIlIllIIIlIIlllIIllIIllIllIIlllIlIIlIllIIllIlIIllIIllIIIlllIll.Client;
+import util.Wrapper;
 
 import java.io.IOException;
 
@@ -45,19 +45,19 @@ public class TpsScreen extends GuiScreen{
     @Override
     protected void func_146284_a(GuiButton button) throws IOException{
         if(button.field_146127_k == 21){
-            Client.mc.func_147108_a(new MainScreen());
+            Wrapper.mc.func_147108_a(new MainScreen());
         }
         if (button.field_146127_k == 22) {
-            Client.mc.func_147108_a(new SelneZa.HighTpsScreen());
+            Wrapper.mc.func_147108_a(new SelneZa.HighTpsScreen());
         }
         if (button.field_146127_k == 23) {
-            Client.mc.func_147108_a(new SelneZa.MediumTpsScreen());
+            Wrapper.mc.func_147108_a(new SelneZa.MediumTpsScreen());
         }
         if (button.field_146127_k == 24) {
-            Client.mc.func_147108_a(new SelneZa.LowTpsScreen());
+            Wrapper.mc.func_147108_a(new SelneZa.LowTpsScreen());
         }
         if (button.field_146127_k == 25) {
-            Client.mc.func_147108_a(new SelneZa.VeryLowTpsScreen());
+            Wrapper.mc.func_147108_a(new SelneZa.VeryLowTpsScreen());
         }
     }
 }

@@ -2,6 +2,7 @@ package utils;
 
 import java.awt.Color;
 
+import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -69,6 +70,15 @@ public class RenderUtils {
         }
         GL11.glEnd();
         GL11.glPopAttrib();
+    }
+
+    // A 2D box filled with fill and a one-pixel outline in outline (ARGB).
+    public static void drawBorderedRect(int x, int y, int x2, int y2, int outline, int fill) {
+        Gui.func_73734_a(x, y, x2, y2, fill);
+        Gui.func_73734_a(x, y, x2, y + 1, outline);
+        Gui.func_73734_a(x, y2 - 1, x2, y2, outline);
+        Gui.func_73734_a(x, y, x + 1, y2, outline);
+        Gui.func_73734_a(x2 - 1, y, x2, y2, outline);
     }
 
     // A 2D rectangle with corners rounded by radius, filled with color and outlined with outline (ARGB).

@@ -125,7 +125,7 @@ public class GuiTest {
         assertFalse(tabs.contains(TabSelectionGui.class.getName()));
         assertEquals("GalroMex.MainMenuScreen", press(new InfoMenuScreen(), 215));
         assertEquals("GalroMex.MainScreen", press(new TpsScreen(), 165));
-        assertTrue(press(new TabSelectionGui(), 165).startsWith("GalroMex.I"));
+        assertEquals("GalroMex.TabSelectionParentScreen", press(new TabSelectionGui(), 165));
     }
 
     private static void type(int fieldX, int... keys) {
@@ -152,7 +152,7 @@ public class GuiTest {
         assertEquals("85", ColorPickerScreen.blueField.func_146179_b());
         assertEquals(new Color(255, 255, 85), ColorPickerScreen.parseColor());
         Main.click(120, 240, 0);
-        assertTrue(Wrapper.mc.field_71462_r.getClass().getName().startsWith("GalroMex.I"));
+        assertEquals("GalroMex.ColorPickerParentScreen", Wrapper.mc.field_71462_r.getClass().getName());
     }
 
     @Test public void hoverButtonHighlightsAndClicksInsideItsBoundsOnly() {

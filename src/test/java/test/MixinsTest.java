@@ -9,10 +9,10 @@ import java.util.*;
 
 import org.junit.*;
 
-import IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl.ChunkDataEvent;
 import CyteLin.*;
 import client.*;
-import event.*;
+import event.EventManager;
+import event.EventTarget;
 import events.*;
 import me.VALVATEC.wwefan.features.Feature;
 import me.VALVATEC.wwefan.modules.WaterMovement;

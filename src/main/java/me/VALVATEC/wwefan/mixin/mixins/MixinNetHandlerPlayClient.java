@@ -1,10 +1,10 @@
 package me.VALVATEC.wwefan.mixin.mixins;
 
-import IIlIllIlIIllIllIIlIIIllIIlIIllIIlIllIlIllIllIIlIIlIlllIllIllIlllIIIlIIlIIIlIIlllIIlllIIlIIlIIIllIIlllIllIIIlIllIIlllIlIIlllIIlllIllIIlIIlIllIlllIllIllIIlIllIIIlIIlllIIllIIllIllIIlllIlIIlIllIIllIlIIllIIllIIIlllIll.Wrapper;
+import util.Wrapper;
 
-import IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll.EventManager;
+import event.EventManager;
 
-import IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl.ChunkDataEvent;
+import events.ChunkDataEvent;
 
 import events.PacketEvent;
 import me.VALVATEC.wwefan.utils.TickRate;
@@ -31,10 +31,10 @@ public class MixinNetHandlerPlayClient {
 	 * state it left.
 	 */
 	@Inject(method = "handleChunkData", at = @At("RETURN"), cancellable = true)
-	public void onPlayerUpdate(SPacketChunkData packetIn, CallbackInfo callbackInfo) {
+	public void onChunkData(SPacketChunkData packetIn, CallbackInfo callbackInfo) {
 		// The same two packet values are passed both as event fields and as the lookup arguments.
-		ChunkDataEvent preMotion = new ChunkDataEvent(packetIn.func_149273_e(), packetIn.func_149271_f(), Wrapper.mc.field_71441_e.func_72964_e(packetIn.func_149273_e(), packetIn.func_149271_f()), packetIn);
-		EventManager.post(preMotion);
+		ChunkDataEvent chunkEvent = new ChunkDataEvent(packetIn.func_149273_e(), packetIn.func_149271_f(), Wrapper.mc.field_71441_e.func_72964_e(packetIn.func_149273_e(), packetIn.func_149271_f()), packetIn);
+		EventManager.post(chunkEvent);
 	}
 
 	// Each time update from the server feeds TickRate with the time it arrived. At RETURN, so only

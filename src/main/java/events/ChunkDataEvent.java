@@ -1,10 +1,10 @@
-package IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl;
+package events;
 
 import net.minecraft.network.play.server.SPacketChunkData;
 import net.minecraft.world.chunk.Chunk;
 
 // Posted after each chunk packet has been handled (MixinNetHandlerPlayClient).
-public class ChunkDataEvent extends events.Event {
+public class ChunkDataEvent extends Event {
     public final int x;
     public final int z;
     public final Chunk chunk;

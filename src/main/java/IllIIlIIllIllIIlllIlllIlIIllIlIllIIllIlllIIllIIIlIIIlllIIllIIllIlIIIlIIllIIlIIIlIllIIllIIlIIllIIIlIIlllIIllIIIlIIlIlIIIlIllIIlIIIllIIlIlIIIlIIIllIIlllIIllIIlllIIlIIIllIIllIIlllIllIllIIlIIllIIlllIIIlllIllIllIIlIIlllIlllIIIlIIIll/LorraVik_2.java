@@ -1,7 +1,0 @@
-package IllIIlIIllIllIIlllIlllIlIIllIlIllIIllIlllIIllIIIlIIIlllIIllIIllIlIIIlIIllIIlIIIlIllIIllIIlIIllIIIlIIlllIIllIIIlIIlIlIIIlIllIIlIIIllIIlIlIIIlIIIllIIlllIIllIIlllIIlIIIllIIllIIlllIllIllIIlIIllIIlllIIIlllIllIllIIlIIlllIlllIIIlIIIll;
-
-import net.minecraft.client.gui.GuiScreen;
-
-// Blank placeholder: nothing in the project tells what this screen shows.
-public class LorraVik_2 extends GuiScreen {
-}

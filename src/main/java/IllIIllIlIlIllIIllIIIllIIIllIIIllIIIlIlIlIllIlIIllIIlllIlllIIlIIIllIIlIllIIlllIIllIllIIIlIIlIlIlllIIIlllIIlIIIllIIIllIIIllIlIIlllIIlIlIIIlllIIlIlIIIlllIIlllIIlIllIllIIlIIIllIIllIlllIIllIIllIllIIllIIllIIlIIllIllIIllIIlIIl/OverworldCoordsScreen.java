@@ -1,7 +1,0 @@
-package IllIIllIlIlIllIIllIIIllIIIllIIIllIIIlIlIlIllIlIIllIIlllIlllIIlIIIllIIlIllIIlllIIllIllIIIlIIlIlIlllIIIlllIIlIIIllIIIllIIIllIlIIlllIIlIlIIIlllIIlIlIIIlllIIlllIIlIllIllIIlIIIllIIllIlllIIllIIllIllIIllIIllIIlIIllIllIIllIIlIIl;
-
-import net.minecraft.client.gui.GuiScreen;
-
-// Blank placeholder: nothing in the project tells what this screen shows.
-public class OverworldCoordsScreen extends GuiScreen {
-}

@@ -1,0 +1,7 @@
+package info;
+
+import net.minecraft.client.gui.GuiScreen;
+
+// Blank placeholder: nothing in the project tells what this screen shows.
+public class FpsScreen extends GuiScreen {
+}
