@@ -49,30 +49,30 @@ public class JoinLeaveMessages extends Module {
 	}
 
 	private void checkPlayerCount() {
-		ArrayList<NetworkPlayerInfo> infoMap = new ArrayList<NetworkPlayerInfo>(Minecraft.func_71410_x().func_147114_u().func_175106_d());
-		int currentPlayerCount = infoMap.size();
+		ArrayList<NetworkPlayerInfo> currentInfos = new ArrayList<NetworkPlayerInfo>(Minecraft.func_71410_x().func_147114_u().func_175106_d());
+		int currentPlayerCount = currentInfos.size();
 
 		// Only a change in size triggers a comparison, so a join and a leave within the same
 		// interval produce no messages.
 		if (currentPlayerCount != playerCount) {
-			ArrayList<NetworkPlayerInfo> currentInfoMap = (ArrayList<NetworkPlayerInfo>) infoMap.clone();
+			ArrayList<NetworkPlayerInfo> joinedInfos = (ArrayList<NetworkPlayerInfo>) currentInfos.clone();
 			// Joins are entries in the current list but not in the last snapshot.
-			currentInfoMap.removeAll(playerInfos);
+			joinedInfos.removeAll(playerInfos);
 
-			if (currentInfoMap.size() > 5) {
+			if (joinedInfos.size() > 5) {
 				// more than 5 new entries at once: resync without sending messages
 				playerCount = playerInfos.size();
 				snapshotPlayers();
 				return;
 			}
 			// see what players left
-			ArrayList<NetworkPlayerInfo> playerMapClone = (ArrayList<NetworkPlayerInfo>) playerInfos.clone();
-			playerMapClone.removeAll(infoMap);
+			ArrayList<NetworkPlayerInfo> leftInfos = (ArrayList<NetworkPlayerInfo>) playerInfos.clone();
+			leftInfos.removeAll(currentInfos);
 
-			for (NetworkPlayerInfo npi : currentInfoMap) {
+			for (NetworkPlayerInfo npi : joinedInfos) {
 				onPlayerJoin(npi);
 			}
-			for (NetworkPlayerInfo npi : playerMapClone)
+			for (NetworkPlayerInfo npi : leftInfos)
 				onPlayerLeave(npi);
 			playerCount = playerInfos.size();
 			// Re-snapshot after sending so each change is announced once.

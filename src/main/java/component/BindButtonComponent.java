@@ -16,14 +16,14 @@ import org.lwjgl.opengl.GL11;
 public class BindButtonComponent extends Component {
    private boolean hovered;
    private boolean binding;
-   private Button setting;
+   private Button moduleButton;
    private int rowOffset;
    private int posX;
    private int posY;
    
    public BindButtonComponent(Button button, int offset) {
       super();
-      this.setting = button;
+      this.moduleButton = button;
       this.posX = button.parent.getX() + button.parent.getWidth();
       this.posY = button.parent.getY() + button.offset;
       this.rowOffset = offset;
@@ -36,25 +36,25 @@ public class BindButtonComponent extends Component {
 
    @Override
    public void render() {
-      Gui.func_73734_a(this.setting.parent.getX() + 2, this.setting.y + this.rowOffset, this.setting.parent.getX() + this.setting.parent.getWidth() * 1, this.setting.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
-      Gui.func_73734_a(this.setting.parent.getX(), this.setting.y + this.rowOffset, this.setting.parent.getX() + 2, this.setting.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
+      Gui.func_73734_a(this.moduleButton.parent.getX() + 2, this.moduleButton.y + this.rowOffset, this.moduleButton.parent.getX() + this.moduleButton.parent.getWidth() * 1, this.moduleButton.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
+      Gui.func_73734_a(this.moduleButton.parent.getX(), this.moduleButton.y + this.rowOffset, this.moduleButton.parent.getX() + 2, this.moduleButton.y + this.rowOffset + 12, this.hovered ? (new Color(15, 15, 15, 245)).getRGB() : (new Color(15, 15, 15, 215)).getRGB());
       GL11.glPushMatrix();
       // Text is drawn at half scale, so its coordinates are doubled
       GL11.glScalef(0.5F, 0.5F, 0.5F);
-      Minecraft.func_71410_x().field_71466_p.func_175063_a(this.binding ? "Listening" : "Bind : " + Keyboard.getKeyName(this.setting.mod.getBind()), (this.setting.parent.getX() + 7) * 2, (this.setting.y + this.rowOffset + 2) * 2 + 5, -1);
+      Minecraft.func_71410_x().field_71466_p.func_175063_a(this.binding ? "Listening" : "Bind : " + Keyboard.getKeyName(this.moduleButton.mod.getBind()), (this.moduleButton.parent.getX() + 7) * 2, (this.moduleButton.y + this.rowOffset + 2) * 2 + 5, -1);
       GL11.glPopMatrix();
    }
 
    @Override
    public void mouseMoved(int mouseX, int mouseY) {
       this.hovered = this.isHovered(mouseX, mouseY);
-      this.posY = this.setting.y + this.rowOffset;
-      this.posX = this.setting.parent.getX();
+      this.posY = this.moduleButton.y + this.rowOffset;
+      this.posX = this.moduleButton.parent.getX();
    }
 
    @Override
    public void mouseClicked(int mouseX, int mouseY, int button) {
-      if (this.isHovered(mouseX, mouseY) && button == 0 && this.setting.open) {
+      if (this.isHovered(mouseX, mouseY) && button == 0 && this.moduleButton.open) {
          this.binding = !this.binding;
       }
 
@@ -63,15 +63,15 @@ public class BindButtonComponent extends Component {
    @Override
    public void keyTyped(char typedChar, int key) {
       if (this.binding) {
-         // Key code 211 (Delete) clears the bind
-         if (key == 211) {
-            this.setting.mod.setBind(0);
+         // Delete clears the bind
+         if (key == Keyboard.KEY_DELETE) {
+            this.moduleButton.mod.setBind(0);
             ConfigManager.getInstance().save();
             this.binding = !this.binding;
             return;
          }
 
-         this.setting.mod.setBind(key);
+         this.moduleButton.mod.setBind(key);
          ConfigManager.getInstance().save();
          this.binding = !this.binding;
       }

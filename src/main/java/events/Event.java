@@ -5,7 +5,7 @@ public class Event {
     public abstract static class Cancellable extends Event {
         private boolean cancelled;
 
-        public boolean isCancelable() {
+        public boolean isCancelled() {
             return cancelled;
         }
 

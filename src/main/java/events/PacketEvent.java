@@ -24,7 +24,7 @@ public class PacketEvent extends Event.Cancellable {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isCancelled() {
         return cancelled;
     }
 

@@ -58,11 +58,11 @@ public class AutoTool
         for (int i = 0; i < 9; ++i) {
             ItemStack itemStack = Wrapper.mc.field_71439_g.field_71071_by.func_70301_a(i);
             if (itemStack == null) continue;
-            float str = itemStack.func_77973_b().func_150893_a(itemStack, block.func_176223_P());
+            float digSpeed = itemStack.func_77973_b().func_150893_a(itemStack, block.func_176223_P());
             // Strict greater-than keeps the lowest slot on ties: speeds 1.0, 4.0, 4.0 give index
             // 1.
-            if (!(str > best)) continue;
-            best = str;
+            if (!(digSpeed > best)) continue;
+            best = digSpeed;
             index = i;
         }
         return index;

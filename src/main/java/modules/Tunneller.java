@@ -62,7 +62,7 @@ public class Tunneller extends Module {
       BlockPos pos;
       while (iterator.hasNext()) {
          pos = (BlockPos)iterator.next();
-         if (isReplaceable(pos)) {
+         if (isBreakable(pos)) {
             this.target = pos;
          }
       }
@@ -124,7 +124,7 @@ public class Tunneller extends Module {
       }
    }
 
-   public static boolean isReplaceable(BlockPos pos) {
+   public static boolean isBreakable(BlockPos pos) {
       return Wrapper.mc.field_71441_e.func_180495_p(pos).func_177230_c().func_176209_a(Wrapper.mc.field_71441_e.func_180495_p(pos), false);
    }
 

@@ -50,15 +50,15 @@ public class HoverButton extends GuiButton {
             }
 
             func_146119_b(p_191745_1_, p_191745_2_, p_191745_3_);
-            int j = 14737632;
+            int textColor = 14737632;
 
             if (!field_146124_l) {
-                j = 10526880;
+                textColor = 10526880;
             }
 
             // The text sits 7 pixels right of and 4 below the button's top-left corner, with no
             // centring or clipping to the width.
-            Wrapper.mc.field_71466_p.func_78276_b(field_146126_j, field_146128_h + 7, field_146129_i + 4, j);
+            Wrapper.mc.field_71466_p.func_78276_b(field_146126_j, field_146128_h + 7, field_146129_i + 4, textColor);
         }
     }
 

@@ -10,16 +10,16 @@ public class RateLimiter {
 		lastStaticTime = 0L;
 	}
 
-	public static boolean shouldRun(double msRate) {
+	public static boolean shouldRun(double runsPerSecond) {
 		long now = nowMillis();
-		// msRate means runs per second, so the interval is 1000 / msRate ms. For example, 4 gives
+		// The interval is 1000 / runsPerSecond ms. For example, 4 gives
 		// 250 ms. A rate of 0 gives Infinity, so this never returns true.
-		return (now - lastStaticTime) >= (1000 / msRate);
+		return (now - lastStaticTime) >= (1000 / runsPerSecond);
 	}
 
-	public static boolean shouldRun(double msRate, Random random) {
+	public static boolean shouldRun(double runsPerSecond, Random random) {
 		long now = nowMillis();
-		return (now - lastStaticTime) >= (1000 / msRate);
+		return (now - lastStaticTime) >= (1000 / runsPerSecond);
 	}
 
 	public static void markStatic() {

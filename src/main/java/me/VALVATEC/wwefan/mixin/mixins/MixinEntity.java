@@ -36,7 +36,7 @@ public class MixinEntity {
     }
 
     @Inject(method = "isBurning", at = @At("HEAD"), cancellable = true)
-    public void isBurrning(CallbackInfoReturnable<Boolean> info) {
+    public void isBurning(CallbackInfoReturnable<Boolean> info) {
         // At runtime this mixin is merged into Entity, so the cast always succeeds.
         Entity entity = Entity.class.cast(this);
         // Only the local player is affected. Other entities keep the vanilla burning result.

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = GuiBossOverlay.class, priority = 9999)
 public class MixinGuiBossOverlay {
     @Inject(method = "renderBossHealth", at = @At(value = "HEAD"), cancellable = true)
-    private void getPlayerCooldownPeriod(CallbackInfo callback) {
+    private void onRenderBossHealth(CallbackInfo callback) {
         if (Client.moduleManager.getModule(NoRender.class).isEnabled()) {
             if (Client.settingsManager.getSetting("Wither").isEnabled()) {
                 callback.cancel();

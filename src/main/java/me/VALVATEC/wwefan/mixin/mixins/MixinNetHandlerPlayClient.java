@@ -49,7 +49,7 @@ public class MixinNetHandlerPlayClient {
 	public void onSendPacket(Packet<?> packetIn, CallbackInfo callbackInfo) {
 		PacketEvent event = new PacketEvent(packetIn);
 		EventManager.post(event);
-		if (event.isCancelable()) {
+		if (event.isCancelled()) {
 			callbackInfo.cancel();
 		}
 	}
