@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import net.minecraft.client.gui.GuiScreen;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClickGui extends GuiScreen {
 
     /**
@@ -98,9 +100,9 @@ public class ClickGui extends GuiScreen {
 
             frame.keyTyped(typedChar, keyCode);
 
-            // Key code 1 is Escape; components never see it, and the screen closes only after
+            // Components never see Escape, and the screen closes only after
             // every frame and the panel have handled it.
-            if (frame.isOpen() && keyCode != 1) {
+            if (frame.isOpen() && keyCode != Keyboard.KEY_ESCAPE) {
                 if (!frame.getComponents().isEmpty()) {
                     for (Component component : frame.getComponents()) {
                         component.keyTyped(typedChar, keyCode);
@@ -111,7 +113,7 @@ public class ClickGui extends GuiScreen {
 
         presetsPanel.keyTyped(typedChar, keyCode);
 
-        if(presetsPanel.isOpen() && keyCode != 1) {
+        if(presetsPanel.isOpen() && keyCode != Keyboard.KEY_ESCAPE) {
             if(!presetsPanel.getComponents().isEmpty()) {
                 for(Component component : presetsPanel.getComponents()) {
                     component.keyTyped(typedChar, keyCode);
@@ -120,8 +122,8 @@ public class ClickGui extends GuiScreen {
         }
 
         // Escape closes the screen
-        if (keyCode == 1) {
-            this.field_146297_k.func_147108_a((GuiScreen) null);
+        if (keyCode == Keyboard.KEY_ESCAPE) {
+            this.field_146297_k.func_147108_a(null);
         }
 
     }

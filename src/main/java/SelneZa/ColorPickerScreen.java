@@ -110,7 +110,7 @@ extends GuiScreen {
 
     protected void func_73869_a(char typedChar, int keyCode) throws IOException {
         // Only digit keys, backspace, delete and the arrow keys reach the fields
-        if (keyCode != 11 && keyCode != 2 && keyCode != 3 && keyCode != 4 && keyCode != 5 && keyCode != 6 && keyCode != 7 && keyCode != 8 && keyCode != 9 && keyCode != 10 && keyCode != 14 && keyCode != 211 && keyCode != 203 && keyCode != 205 && keyCode != 200 && keyCode != 208) {
+        if (keyCode != Keyboard.KEY_0 && keyCode != Keyboard.KEY_1 && keyCode != Keyboard.KEY_2 && keyCode != Keyboard.KEY_3 && keyCode != Keyboard.KEY_4 && keyCode != Keyboard.KEY_5 && keyCode != Keyboard.KEY_6 && keyCode != Keyboard.KEY_7 && keyCode != Keyboard.KEY_8 && keyCode != Keyboard.KEY_9 && keyCode != Keyboard.KEY_BACK && keyCode != Keyboard.KEY_DELETE && keyCode != Keyboard.KEY_LEFT && keyCode != Keyboard.KEY_RIGHT && keyCode != Keyboard.KEY_UP && keyCode != Keyboard.KEY_DOWN) {
             super.func_73869_a(typedChar, keyCode);
             return;
         }

@@ -76,7 +76,7 @@ public class ModeSettingComponent extends Component
 			// Clicks do nothing while the parent button is collapsed.
 			if (this.parent.open)
 			{
-				set.setValString((String) set.getModes().get(getNextModeIndex()));
+				set.setValString(set.getModes().get(getNextModeIndex()));
 				ModeHelper.getInstance().playSound();
 			}
 		}
@@ -97,7 +97,7 @@ public class ModeSettingComponent extends Component
 	{
 		for (int i = 0; i < this.set.getModes().size(); i++)
 		{
-			if (((String) this.set.getModes().get(i)).equals(this.set.getValString()))
+			if (this.set.getModes().get(i).equals(this.set.getValString()))
 			{
 				if (i + 1 >= this.set.getModes().size())
 					return 0;

@@ -44,7 +44,7 @@ public class SettingOverlay extends Component {
 		RenderUtils.drawCircleOutline(button.parent.getX() + 8, button.y + offset + 6, 3.0F, 1.0F, -1);
 		if(option.isEnabled()){
 			// java.awt.Color throws if any channel setting falls outside 0 to 255.
-			RenderUtils.drawFilledCircle((float)(button.parent.getX() + 8), (float)(button.y + offset + 6), 3.0F,
+			RenderUtils.drawFilledCircle(button.parent.getX() + 8, button.y + offset + 6, 3.0F,
 					new Color((int) Client.settingsManager.getSetting("GuiRed").getValue(),
 							(int) Client.settingsManager.getSetting("GuiGreen").getValue(),
 							(int) Client.settingsManager.getSetting("GuiBlue").getValue()).getRGB());

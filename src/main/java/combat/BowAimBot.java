@@ -50,7 +50,7 @@ public class BowAimBot extends Module {
         int bowCharge = Wrapper.mc.field_71439_g.func_184605_cv();
         power = bowCharge / 20.0f;
         power = (power * power + power * 2.0f) / 3.0f;
-        if ((double) power < 0.1) return;
+        if (power < 0.1) return;
         if (power > 1.0f) power = 1.0f;
         // lead the target by its last movement, scaled by five
         double posX = target.field_70165_t + (target.field_70165_t - target.field_70169_q) * 5 - Wrapper.mc.field_71439_g.field_70165_t;
@@ -152,8 +152,8 @@ public class BowAimBot extends Module {
         final double posZ = entity.field_70161_v;
         final double diffZ = posZ - Wrapper.mc.field_71439_g.field_70161_v;
         final double dist = MathHelper.func_76133_a(diffX * diffX + diffZ * diffZ);
-        final float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0 / 3.141592653589793) - 90.0f;
-        final float pitch = (float)(-Math.atan2(diffY, dist) * 180.0 / 3.141592653589793);
+        final float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0 / Math.PI) - 90.0f;
+        final float pitch = (float)(-Math.atan2(diffY, dist) * 180.0 / Math.PI);
         return new float[] { Wrapper.mc.field_71439_g.field_70177_z + MathHelper.func_76142_g(yaw - Wrapper.mc.field_71439_g.field_70177_z), Wrapper.mc.field_71439_g.field_70125_A + MathHelper.func_76142_g(pitch - Wrapper.mc.field_71439_g.field_70125_A) };
     }
 

@@ -32,15 +32,15 @@ public class AutoArmor extends Module
             ItemStack oldArmor = Wrapper.mc.field_71439_g.field_71071_by.func_70440_f(armorType);
             // Starting from the worn piece's value means only strictly better armor replaces it.
             // An empty armor slot leaves 0, so any armor beats it.
-            if ((oldArmor != null) && (((Object)oldArmor.func_77973_b()) instanceof ItemArmor)) bestArmorValues[armorType] = ((ItemArmor)((Object)oldArmor.func_77973_b())).field_77879_b;
+            if ((oldArmor != null) && (oldArmor.func_77973_b() instanceof ItemArmor)) bestArmorValues[armorType] = ((ItemArmor)oldArmor.func_77973_b()).field_77879_b;
             bestArmorSlots[armorType] = -1;
         }
         for (int slot = 0; slot < 36; slot++)
         {
             ItemStack stack = Wrapper.mc.field_71439_g.field_71071_by.func_70301_a(slot);
-            if ((stack != null) && (((Object)stack.func_77973_b()) instanceof ItemArmor))
+            if ((stack != null) && (stack.func_77973_b() instanceof ItemArmor))
             {
-                ItemArmor armor = (ItemArmor)((Object)stack.func_77973_b());
+                ItemArmor armor = (ItemArmor)stack.func_77973_b();
                 int armorType2 = getArmorType(armor);
                 int armorValue = armor.field_77879_b;
                 // Strict comparison keeps the first slot found on ties, so equal pieces are never
@@ -82,6 +82,6 @@ public class AutoArmor extends Module
 
     public static boolean isEmpty(ItemStack stack)
     {
-        return (stack == null) || (((Object)stack.func_77973_b()) instanceof net.minecraft.item.ItemAir);
+        return (stack == null) || (stack.func_77973_b() instanceof net.minecraft.item.ItemAir);
     }
 }

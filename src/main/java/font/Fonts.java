@@ -14,11 +14,11 @@ public class Fonts {
 	 * Fields stay null until this runs, so call it before reading them.
 	 */
 	public static void initFonts()  {
-		// Style 0 is Font.PLAIN; sizes are in points.
-		fontLarge = new FontSpec(new Font("Roboto", 0, 44), true, 8);
-		fontXLarge = new FontSpec(new Font("Roboto", 0, 50), true, 8);
-		fontMedium = new FontSpec(new Font("Roboto", 0, 36), true, 8);
-		fontSmall = new FontSpec(new Font("Roboto", 0, 30), true, 8);
+		// Sizes are in points.
+		fontLarge = new FontSpec(new Font("Roboto", Font.PLAIN, 44), true, 8);
+		fontXLarge = new FontSpec(new Font("Roboto", Font.PLAIN, 50), true, 8);
+		fontMedium = new FontSpec(new Font("Roboto", Font.PLAIN, 36), true, 8);
+		fontSmall = new FontSpec(new Font("Roboto", Font.PLAIN, 30), true, 8);
 	}
 
 }

@@ -7,7 +7,6 @@ import events.PacketEvent;
 import events.MotionEvent;
 import module.Category;
 import module.Module;
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import util.Wrapper;
 
@@ -29,7 +28,7 @@ public class AntiHunger extends Module
     
     @EventTarget
     public void onUpdate(final MotionEvent event) {
-        Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(false));
+        Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer(false));
     }
     
     @EventTarget

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import module.Category;
 import module.Module;
 import net.minecraft.block.Block;
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -63,14 +62,12 @@ public class BedNuker extends Module
         final double playerY = Wrapper.mc.field_71439_g.field_70163_u;
         final double diffY = bedY - (playerY + Wrapper.mc.field_71439_g.func_70047_e());
         final double horizontalDist = MathHelper.func_76133_a(diffX * diffX + diffZ * diffZ);
-        final float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0 / 3.141592653589793) - 90.0f;
-        final float pitch = (float)(-(Math.atan2(diffY, horizontalDist) * 180.0 / 3.141592653589793));
+        final float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0 / Math.PI) - 90.0f;
+        final float pitch = (float)(-(Math.atan2(diffY, horizontalDist) * 180.0 / Math.PI));
         final double posX = Wrapper.mc.field_71439_g.field_70165_t;
         final double posY = Wrapper.mc.field_71439_g.field_70163_u;
         final double posZ = Wrapper.mc.field_71439_g.field_70161_v;
-        final float packetYaw = yaw;
-        final float packetPitch = pitch;
-        Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer.PositionRotation(posX, posY, posZ, packetYaw, packetPitch, Wrapper.mc.field_71439_g.field_70122_E));
+        Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.PositionRotation(posX, posY, posZ, yaw, pitch, Wrapper.mc.field_71439_g.field_70122_E));
         breakBed(blockPos);
     }
     

@@ -7,7 +7,6 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
 import util.Wrapper;
 
@@ -37,7 +36,7 @@ public class ElytraReplace extends Module
                     Wrapper.mc.field_71442_b.func_187098_a(0, 6, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
                     // What came off the chest slot (a chestplate) goes back to the source slot.
                     Wrapper.mc.field_71442_b.func_187098_a(0, (x < 9) ? (x + 36) : x, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
-                    Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(Wrapper.mc.field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
+                    Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketEntityAction(Wrapper.mc.field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     break;
                 }
             }
@@ -51,7 +50,7 @@ public class ElytraReplace extends Module
                     Wrapper.mc.field_71442_b.func_187098_a(0, (x < 9) ? (x + 36) : x, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
                     // The intact one is on the cursor now; without this click the chest slot stays empty.
                     Wrapper.mc.field_71442_b.func_187098_a(0, 6, 0, ClickType.PICKUP, Wrapper.mc.field_71439_g);
-                    Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(Wrapper.mc.field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
+                    Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketEntityAction(Wrapper.mc.field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     break;
                 }
             }

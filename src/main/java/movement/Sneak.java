@@ -13,7 +13,6 @@ import util.Wrapper;
 
 import java.util.ArrayList;
 
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
 import net.minecraft.util.text.TextFormatting;
 
@@ -42,7 +41,7 @@ public class Sneak extends Module {
         if (Client.settingsManager.getSetting("Sneak").getValString().equalsIgnoreCase("Sneak Packet")) {
             setDisplayName("Sneak" + TextFormatting.DARK_GRAY + " Packet");
             Wrapper.mc.field_71439_g.field_71174_a
-                    .func_147297_a((Packet) new CPacketEntityAction(Wrapper.mc.field_71439_g,
+                    .func_147297_a(new CPacketEntityAction(Wrapper.mc.field_71439_g,
                             CPacketEntityAction.Action.START_SNEAKING));
         }
     }
@@ -57,7 +56,7 @@ public class Sneak extends Module {
         EventManager.unregister(this);
         KeyBindUtil.setPressed(Wrapper.mc.field_71474_y.field_74311_E, false);
         Wrapper.mc.field_71439_g.field_71174_a
-                .func_147297_a((Packet) new CPacketEntityAction(Wrapper.mc.field_71439_g,
+                .func_147297_a(new CPacketEntityAction(Wrapper.mc.field_71439_g,
                         CPacketEntityAction.Action.STOP_SNEAKING));
     }
 }

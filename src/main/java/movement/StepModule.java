@@ -6,7 +6,6 @@ import client.Client;
 import module.Category;
 import module.Module;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import setting.Setting;
@@ -57,8 +56,8 @@ public class StepModule extends Module {
             if ((stepHeight -= player.field_70163_u) < 0.0 || stepHeight > 1.0) {
                 return;
             }
-            Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.42 * stepHeight, player.field_70161_v, player.field_70122_E));
-            Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.753 * stepHeight, player.field_70161_v, player.field_70122_E));
+            Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.42 * stepHeight, player.field_70161_v, player.field_70122_E));
+            Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.753 * stepHeight, player.field_70161_v, player.field_70122_E));
             player.func_70107_b(player.field_70165_t, player.field_70163_u + 1.0 * stepHeight, player.field_70161_v);
         }
         if (Client.settingsManager.getSetting("Step").getValString().equalsIgnoreCase("Step New")) {
@@ -75,28 +74,28 @@ public class StepModule extends Module {
                 return;
             }
             if (stepHeight == 2.0) {
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.42, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.78, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.63, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.51, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.9, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.21, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.45, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.43, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.42, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.78, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.63, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.51, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.9, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.21, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.45, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.43, player.field_70161_v, player.field_70122_E));
                 player.func_70107_b(player.field_70165_t, player.field_70163_u + 2.0, player.field_70161_v);
             }
             if (stepHeight == 1.5) {
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.41999998688698, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.7531999805212, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.00133597911214, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.16610926093821, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.24918707874468, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.1707870772188, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.41999998688698, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.7531999805212, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.00133597911214, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.16610926093821, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.24918707874468, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 1.1707870772188, player.field_70161_v, player.field_70122_E));
                 player.func_70107_b(player.field_70165_t, player.field_70163_u + 1.5, player.field_70161_v);
             }
             if (stepHeight == 1.0) {
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.41999998688698, player.field_70161_v, player.field_70122_E));
-                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.7531999805212, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.41999998688698, player.field_70161_v, player.field_70122_E));
+                Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u + 0.7531999805212, player.field_70161_v, player.field_70122_E));
                 player.func_70107_b(player.field_70165_t, player.field_70163_u + 1.0, player.field_70161_v);
             }
         }

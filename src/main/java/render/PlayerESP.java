@@ -135,7 +135,7 @@ public class PlayerESP extends Module
     	GL11.glDisable(GL11.GL_LIGHTING);
     	GL11.glDisable(GL11.GL_DEPTH_TEST);
     	GL11.glEnable(GL11.GL_BLEND);
-    	GL11.glBlendFunc(770, 771);
+    	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     	GlStateManager.func_179098_w();
     	GlStateManager.func_179132_a(true);
     	
@@ -178,10 +178,10 @@ public class PlayerESP extends Module
         float f3 = (color & 255) / 255.0F;
         GlStateManager.func_179147_l();
         GlStateManager.func_179090_x();
-        GlStateManager.func_179120_a(770, 771, 1, 0);
+        GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glPushMatrix();
         GL11.glColor4f(f1, f2, f3, f);
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);
         GL11.glVertex2d(left, bottom);
@@ -197,10 +197,10 @@ public class PlayerESP extends Module
 
         GlStateManager.func_179147_l();
         GlStateManager.func_179090_x();
-        GlStateManager.func_179120_a(770, 771, 1, 0);
+        GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glPushMatrix();
         GL11.glColor4f(red, green, blue, alpha);
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);
         GL11.glVertex2d(left, bottom);
@@ -216,10 +216,10 @@ public class PlayerESP extends Module
 
         GlStateManager.func_179147_l();
         GlStateManager.func_179090_x();
-        GlStateManager.func_179120_a(770, 771, 1, 0);
+        GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glPushMatrix();
         GL11.glColor4f(red, green, blue, alpha);
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2d(right, top);
         GL11.glVertex2d(left, top);
         GL11.glVertex2d(left, bottom);

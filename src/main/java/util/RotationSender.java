@@ -1,6 +1,5 @@
 package util;
 
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -21,18 +20,16 @@ public class RotationSender {
         final double angle = MathHelper.func_76133_a(xDiff * xDiff + zDiff * zDiff);
         // atan2 measures from the +X axis, but yaw 0 faces +Z, so 90 is subtracted. For example,
         // xDiff 0 and zDiff 1 give atan2 = 90° and yaw 0.
-        final float yaw = (float) (Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0f;
+        final float yaw = (float) (Math.atan2(zDiff, xDiff) * 180.0 / Math.PI) - 90.0f;
         // angle is the horizontal distance, so a target above eye level (dist > 0) gives a
         // negative pitch.
-        final float pitch = (float) (-Math.atan2(dist, angle) * 180.0 / 3.141592653589793);
+        final float pitch = (float) (-Math.atan2(dist, angle) * 180.0 / Math.PI);
 
-        final float yaw2 = yaw;
-        final float pitch2 = pitch;
         // Only field_70759_as changes locally. field_70177_z and field_70125_A keep their values.
-        Wrapper.mc.field_71439_g.field_70759_as = yaw2;
+        Wrapper.mc.field_71439_g.field_70759_as = yaw;
 
         // Resends the current coordinates and on-ground flag, so only the rotation differs.
-        Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.PositionRotation(Wrapper.mc.field_71439_g.field_70165_t, Wrapper.mc.field_71439_g.field_70163_u, Wrapper.mc.field_71439_g.field_70161_v, yaw2, pitch2, Wrapper.mc.field_71439_g.field_70122_E));
+        Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.PositionRotation(Wrapper.mc.field_71439_g.field_70165_t, Wrapper.mc.field_71439_g.field_70163_u, Wrapper.mc.field_71439_g.field_70161_v, yaw, pitch, Wrapper.mc.field_71439_g.field_70122_E));
     }
 
     public static void setLookAtBlock(final BlockPos pos) {
@@ -43,14 +40,12 @@ public class RotationSender {
         final double y = pos.func_177956_o() + 0.25;
         final double dist = y - (Wrapper.mc.field_71439_g.field_70163_u + Wrapper.mc.field_71439_g.func_70047_e());
         final double angle = MathHelper.func_76133_a(xDiff * xDiff + zDiff * zDiff);
-        final float yaw = (float) (Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0f;
-        final float pitch = (float) (-Math.atan2(dist, angle) * 180.0 / 3.141592653589793);
+        final float yaw = (float) (Math.atan2(zDiff, xDiff) * 180.0 / Math.PI) - 90.0f;
+        final float pitch = (float) (-Math.atan2(dist, angle) * 180.0 / Math.PI);
 
-        final float yaw2 = yaw;
-        final float pitch2 = pitch;
         // Sends no packet. The rotation is just written to the player fields.
-        Wrapper.mc.field_71439_g.field_70177_z = yaw2;
-        Wrapper.mc.field_71439_g.field_70125_A = pitch2;
+        Wrapper.mc.field_71439_g.field_70177_z = yaw;
+        Wrapper.mc.field_71439_g.field_70125_A = pitch;
     }
 
     public static void sendLookRotation(final int x, final int y, final int z) {
@@ -64,8 +59,8 @@ public class RotationSender {
         final double y2 = y + 0.25;
         final double dist = y2 - (Wrapper.mc.field_71439_g.field_70163_u + Wrapper.mc.field_71439_g.func_70047_e());
         final double angle = MathHelper.func_76133_a(xDiff * xDiff + zDiff * zDiff);
-        final float yaw2 = (float) (Math.atan2(zDiff, xDiff) * 180.0 / 3.141592653589793) - 90.0f;
-        final float pitch2 = (float) (-Math.atan2(dist, angle) * 180.0 / 3.141592653589793);
+        final float yaw2 = (float) (Math.atan2(zDiff, xDiff) * 180.0 / Math.PI) - 90.0f;
+        final float pitch2 = (float) (-Math.atan2(dist, angle) * 180.0 / Math.PI);
 
         Wrapper.mc.field_71439_g.field_70759_as = yaw2;
 
