@@ -2,6 +2,6 @@ package GalroMex;
 
 import net.minecraft.client.gui.GuiScreen;
 
-// Blank placeholder: nothing in the project tells what this screen shows.
+// A blank screen.
 public class MainMenuScreen extends GuiScreen {
 }

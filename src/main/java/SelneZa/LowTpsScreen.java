@@ -2,6 +2,6 @@ package SelneZa;
 
 import net.minecraft.client.gui.GuiScreen;
 
-// Blank placeholder: nothing in the project tells what this screen shows.
+// A blank screen.
 public class LowTpsScreen extends GuiScreen {
 }

@@ -2,8 +2,8 @@ package clickgui;
 
 import screen.BaseScreen;
 
-// The one base of the click GUI's parts: a frame lists module buttons, an opened button its rows.
-// Its mouse and key hooks are the first commit's BaseScreen's.
+// The base of the click GUI's parts: a frame lists module buttons, an opened button its rows.
+// Its mouse and key hooks come from screen.BaseScreen.
 public class Component extends BaseScreen {
     // Draws the part with its hover state taken from the mouse.
     public void render(int mouseX, int mouseY) {

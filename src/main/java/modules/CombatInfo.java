@@ -28,7 +28,7 @@ public class CombatInfo extends Module {
 
     @Override
     public void onUpdate() {
-        // Any update logic added below runs only when canRun allows it.
+        // Any update logic added below runs only while isInGame() allows it.
         if (!isInGame())
             return;
     }

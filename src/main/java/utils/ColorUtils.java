@@ -2,7 +2,7 @@ package utils;
 
 import java.awt.Color;
 
-// The one colour helper.
+// Colour helpers.
 public class ColorUtils {
     // A colour cycling through the hues every ten seconds; offset (ns) shifts it, fade scales its brightness.
     public static Color rainbow(long offset, float fade) {

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-// The one render helper: drawing members the project's callers use.
+// Render helpers: boxes in the world, seen from the camera, and 2D shapes.
 public class RenderUtils {
     // Lines along the entity's box.
     public static void outline(Entity entity, Color color) {

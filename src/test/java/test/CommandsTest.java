@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.*;
 import setting.Setting;
 
-// The chat commands (issue 4): lines typed in the chat box as the launcher hands them to the client.
+// The chat commands: lines typed in the chat box as the launcher hands them to the client.
 public class CommandsTest {
     static File dir;
 

@@ -28,7 +28,7 @@ import net.minecraft.client.main.Main;
 import util.HoverButton;
 import util.Wrapper;
 
-// G1-G6: the screens driven as the host drives them (GUI size 427x240, the window's half).
+// The screens driven as the host drives them (GUI size 427x240, the window's half).
 public class GuiTest {
     private static File dir;
 

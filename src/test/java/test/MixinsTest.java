@@ -33,7 +33,7 @@ import net.minecraft.util.Timer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// M1-M8: the mixins as the launcher's agent weaves them into the stand-in game, seen through the game's own methods.
+// The mixins as the launcher's agent weaves them into the stand-in game, seen through the game's own methods.
 public class MixinsTest {
     static Minecraft mc = Minecraft.func_71410_x();
     static List<Event> seen = new ArrayList<>();

@@ -32,7 +32,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-// Issue 3, part A: each module toggled through the start, run by the stand-in's ticks, its effect read back.
+// Each module toggled through the start, run by the stand-in's ticks, its effect read back.
 public class ModulesATest {
     static Minecraft mc = Minecraft.func_71410_x();
 

@@ -23,7 +23,7 @@ import org.junit.*;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
-// Issue 3, part B1: the modules of package modules on the stand-in world, toggled as the key handler toggles them.
+// The modules of package modules on the stand-in world, toggled as the key handler toggles them.
 public class ModulesB1Test {
     static Minecraft mc = Minecraft.func_71410_x();
     EntityPlayerSP p;

@@ -24,7 +24,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.*;
 import render.PortalESP;
 
-// Issue 3, part B2: the movement, ChestStealer and ESP modules on the stand-in world, from the start.
+// The movement, ChestStealer and ESP modules on the stand-in world, from the start.
 public class ModulesB2Test {
     static Minecraft mc = Minecraft.func_71410_x();
     EntityPlayerSP p;

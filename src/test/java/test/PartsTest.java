@@ -23,7 +23,7 @@ import org.junit.*;
 import queue.Queue;
 import util.*;
 
-// The parts other code calls (issue 7): each called as its callers call it, on the stand-in game.
+// The parts other code calls: each called as its callers call it, on the stand-in game.
 public class PartsTest {
     static Minecraft mc = Minecraft.func_71410_x();
     static String banList = PartsTest.class.getResource("/banned-users.txt").toString();

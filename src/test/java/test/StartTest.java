@@ -16,7 +16,7 @@ import module.Category;
 import module.Module;
 import net.minecraft.client.main.Main;
 
-// S1-S3: the client started as the host starts it.
+// The client started as the host starts it.
 public class StartTest {
     private File dir;
 
