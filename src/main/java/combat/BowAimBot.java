@@ -60,8 +60,8 @@ public class BowAimBot extends Module {
         double y2 = Math.sqrt(posX * posX + posZ * posZ);
         float g = 0.006f;
         // launch angle for a projectile with the given power under gravity g
-        float tmp = (float) (power * power * power * power - g * (g * (y2 * y2) + 2 * posY * (power * power)));
-        float pitch = (float) -Math.toDegrees(Math.atan((power * power - Math.sqrt(tmp)) / (g * y2)));
+        float discriminant = (float) (power * power * power * power - g * (g * (y2 * y2) + 2 * posY * (power * power)));
+        float pitch = (float) -Math.toDegrees(Math.atan((power * power - Math.sqrt(discriminant)) / (g * y2)));
         Wrapper.mc.field_71439_g.field_70759_as = yaw;
         Wrapper.mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Rotation(yaw, pitch, Wrapper.mc.field_71439_g.field_70122_E));
     }

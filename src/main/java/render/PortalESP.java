@@ -5,7 +5,7 @@ import client.Client;
 import event.EventTarget;
 import event.EventManager;
 import events.RenderEvent;
-import events.UpdateEvent;
+import events.BlockRenderEvent;
 import module.Category;
 import module.Module;
 import setting.Setting;
@@ -76,10 +76,10 @@ public class PortalESP extends Module {
     }
 
     @EventTarget
-    public void onUpdate(UpdateEvent event) {
+    public void onBlockRender(BlockRenderEvent event) {
         if(isEnabled()) {
             // At 1000 entries the whole list is emptied rather than trimmed, so portals already
-            // found come back only as their update events arrive again.
+            // found come back only as their block events arrive again.
             if(positions.size() >= 1000)
                 positions.clear();
             Vector3f vec3 = new Vector3f((float) event.getPos().func_177958_n(), (float) event.getPos().func_177956_o(), (float) event.getPos().func_177952_p());
@@ -101,10 +101,10 @@ public class PortalESP extends Module {
     }
 
     public void updateRenderArea() {
-        int var0 = (int)Wrapper.mc.field_71439_g.field_70165_t;
-        int var2 = (int)Wrapper.mc.field_71439_g.field_70163_u;
-        int var3 = (int)Wrapper.mc.field_71439_g.field_70161_v;
-        Wrapper.mc.field_71438_f.func_147585_a(var0 - 200, var2 - 200, var3 - 200, var0 + 200, var2 + 200, var3 + 200);
+        int centerX = (int)Wrapper.mc.field_71439_g.field_70165_t;
+        int centerY = (int)Wrapper.mc.field_71439_g.field_70163_u;
+        int centerZ = (int)Wrapper.mc.field_71439_g.field_70161_v;
+        Wrapper.mc.field_71438_f.func_147585_a(centerX - 200, centerY - 200, centerZ - 200, centerX + 200, centerY + 200, centerZ + 200);
     }
 
     /**

@@ -1,7 +1,7 @@
 package me.VALVATEC.wwefan.mixin.mixins;
 
 import event.EventManager;
-import events.UpdateEvent;
+import events.BlockRenderEvent;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.BlockRendererDispatcher;
@@ -21,6 +21,6 @@ public class MixinBlockRendererDispatcher {
     @Inject(method = "renderBlock", at = @At("HEAD"))
     public void renderBlock(IBlockState state, BlockPos pos, IBlockAccess blockAccess, BufferBuilder bufferBuilderIn,
             CallbackInfoReturnable<Boolean> info) {
-        EventManager.post(new UpdateEvent(pos, state.func_177230_c()));
+        EventManager.post(new BlockRenderEvent(pos, state.func_177230_c()));
     }
 }
