@@ -57,7 +57,6 @@ public class AutoArmor extends Module
             int slot = bestArmorSlots[armorType];
             if (slot == -1) continue;
 
-            ItemStack oldArmor = Wrapper.mc.field_71439_g.field_71071_by.func_70440_f(armorType);
             // hotbar slots 0-8 sit at container slots 36-44
             if (slot < 9) slot += 36;
 

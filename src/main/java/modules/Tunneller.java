@@ -41,7 +41,6 @@ public class Tunneller extends Module {
          return;
       }
 
-      int iId = 0;
       ArrayList<BlockPos> blocks = new ArrayList<BlockPos>();
       BlockPos from = new BlockPos(Wrapper.mc.field_71439_g).func_177967_a(Wrapper.mc.field_71439_g.func_174811_aO(), 3);
       BlockPos to = new BlockPos(Wrapper.mc.field_71439_g).func_177967_a(Wrapper.mc.field_71439_g.func_174811_aO(), 1);
@@ -104,7 +103,6 @@ public class Tunneller extends Module {
                   BlockPos blockPos = new BlockPos(pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz);
                   // cover nearby lava with the held block
                   if (Wrapper.mc.field_71441_e.func_180495_p(blockPos).func_177230_c().equals(Blocks.field_150353_l) && Wrapper.mc.field_71439_g.func_184614_ca().func_77973_b() instanceof ItemBlock) {
-                     BlockLiquid liquid = (BlockLiquid)Wrapper.mc.field_71441_e.func_180495_p(blockPos).func_177230_c();
                      if (BlockLiquid.func_190973_f(Wrapper.mc.field_71441_e.func_180495_p(blockPos), Wrapper.mc.field_71441_e, blockPos) <= 3.0F) {
                         RotationSender.sendLookPosition(blockPos);
                         Wrapper.mc.field_71442_b.func_187099_a(Wrapper.mc.field_71439_g, Wrapper.mc.field_71441_e, blockPos, Wrapper.mc.field_71439_g.func_174811_aO(), new Vec3d(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p()), EnumHand.MAIN_HAND);

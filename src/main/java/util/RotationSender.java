@@ -6,9 +6,6 @@ import net.minecraft.util.math.MathHelper;
 
 public class RotationSender {
     public static void sendLookPosition(final BlockPos pos) {
-        final float oldYaw = Wrapper.mc.field_71439_g.field_70177_z;
-        final float oldPitch = Wrapper.mc.field_71439_g.field_70125_A;
-
         // Aims a quarter block into each axis from the block's minimum corner, not at its centre.
         final double x = pos.func_177958_n() + 0.25;
         final double z = pos.func_177952_p() + 0.25;
