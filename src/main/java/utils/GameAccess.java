@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.Timer;
 import util.Wrapper;
 
-// The render position (the game's timer, the render manager's camera position and view),
-// and the other fields the game keeps private.
+// Access to the render position (the game's timer, the render manager's camera position and view),
+// and to the other fields the game keeps private.
 public class GameAccess {
     public static Timer getTimer() {
         return (Timer) get(Minecraft.class, Wrapper.mc, "field_71428_T");
